@@ -1,0 +1,36 @@
+package app.iconswitch;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.galvatec.youbasha.ui.YoSettings.AllSettings;
+import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
+
+/**
+ * Click handler on the AllSettings screen that opens the YoSettings Assem_Clear screen. The type
+ * field and the state read do not change the target.
+ */
+public final class Assem_Clear implements View.OnClickListener {
+    public final int type;
+    public final AllSettings settings;
+    public final View view;
+
+    public Assem_Clear(AllSettings allSettings, View view, int type) {
+        this.type = type;
+        this.settings = allSettings;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        Activity activity = this.settings;
+        View source = this.view;
+        int state = AllSettings.state;
+        // getClass() throws NullPointerException if settings is null, before any intent is built.
+        activity.getClass();
+        // buildIntent gets the view stored at construction, not the clicked view passed to
+        // onClick.
+        activity.startActivity(BaseSettingsActivity.buildIntent(source, activity, com.galvatec.youbasha.ui.YoSettings.Assem_Clear.class));
+    }
+}

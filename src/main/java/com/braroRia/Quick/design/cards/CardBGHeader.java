@@ -1,0 +1,63 @@
+package com.braroRia.Quick.design.cards;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+import com.galvatec.home.shp;
+import com.braroRia.Quick.jenmods;
+import com.braroRia.Toast.utils.Tools;
+import com.braroRia.Toast.value.ColorManager;
+
+/**
+ * CardBGHeader is a card that can be
+ * customized from the saved preferences.
+ */
+public class CardBGHeader extends CardView {
+    /**
+     * The field initializer runs right after super() returns, so the drawable exists before init()
+     * runs.
+     */
+    GradientDrawable mBackground = new GradientDrawable();
+
+    public CardBGHeader(Context context) {
+        super(context);
+        init();
+    }
+
+    public CardBGHeader(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CardBGHeader(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+
+    private void init() {
+        setRadius(Tools.dpToPx(jenmods.getButtonCardRadius()));
+        // The drawable needs its own corner radius because setBackground below replaces the card's
+        // rounded background.
+        mBackground.setCornerRadius(Tools.dpToPx(jenmods.getButtonCardRadius()));
+        mBackground.setStroke(Tools.dpToPx(jenmods.getDrawerBordENB()), jenmods.getHeaderCardBRD());
+
+        if (shp.getBoolean(Tools.ISGRADIENT("key_header_card_bg"), false)) {
+            // Both ends default to the header color, so a missing end color gives a flat fill.
+            mBackground.setColors(new int[]{
+                    shp.getPrefInt("key_header_card_bg", jenmods.getHeaderCardBG()),
+                    shp.getPrefInt(Tools.ENDCOLOR("key_header_card_bg"), jenmods.getHeaderCardBG())
+            });
+
+            mBackground.setOrientation(ColorManager.getOrientation(shp.getPrefInt(Tools.ORIENTATION("key_header_card_bg"), 0)));
+
+        } else
+            mBackground.setColor(jenmods.getHeaderCardBG());
+
+        setBackground(mBackground);
+        setCardElevation(jenmods.getButtonCardElevation());
+    }
+}

@@ -1,0 +1,53 @@
+package com.braroRia.Ui.Settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.galvatec.home.Links;
+import com.galvatec.youbasha.task.utils;
+
+public class IconClick extends ImageView implements View.OnClickListener {
+
+
+    public IconClick(Context c) {
+        super(c);
+        init();
+        initColor();
+    }
+
+    public IconClick(Context c, AttributeSet s) {
+        super(c, s);
+        init();
+        initColor();
+    }
+
+    public IconClick(Context c, AttributeSet s, int df) {
+        super(c, s, df);
+        init();
+        initColor();
+    }
+
+    public static void ActionView(Class<?> cls, Context cxt) {
+        try
+        {
+            cxt.startActivity(new Intent(cxt, cls));
+        }catch (Exception e){}
+    }
+    private void initColor(){
+        setColorFilter(Color.color_icons_Toolbar(), PorterDuff.Mode.SRC_ATOP);
+    }
+    public void init() {
+        setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        String insta = Links.pageLink;
+        utils.openLink(getContext(), insta);
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.braroRia.id.braroRia.ahmed.g.savedimage;
+
+import android.graphics.RectF;
+
+public interface TransitionGenerator {
+
+    /**
+     * Generates the next transition for the given drawable bounds and viewport.
+     */
+    public Transition generateNextTransition(RectF drawableBounds, RectF viewport);
+
+}

@@ -1,0 +1,42 @@
+package com.galvatec.youbasha.ui.views;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.animation.OvershootInterpolator;
+
+public final class MenuToggleButton extends AddFloatingActionButton {
+    public final FloatingActionsMenu menu;
+
+    public MenuToggleButton(FloatingActionsMenu menu, Context context) {
+        super(context);
+        this.menu = menu;
+    }
+
+    @Override
+    public final void d() {
+        // m and n are copied from the menu before super.d() runs, so the parent builds with the
+        // menu's values rather than its own.
+        m = menu.b;
+        n = menu.a;
+        super.d();
+    }
+
+    @Override
+    public final Drawable getIconDrawable() {
+        // Each call wraps a new drawable, stores it in the menu and adds another pair of rotation
+        // animators to g and h.
+        FloatingActionsMenu.RotatingDrawable drawable = new FloatingActionsMenu.RotatingDrawable(super.getIconDrawable());
+        menu.j = drawable;
+        OvershootInterpolator interpolator = new OvershootInterpolator();
+        // The icon turns by 135 degrees when the menu opens and back when it closes
+        Animator collapseAnimator = ObjectAnimator.ofFloat(drawable, "rotation", new float[]{135.0F, 0.0F});
+        Animator expandAnimator = ObjectAnimator.ofFloat(drawable, "rotation", new float[]{0.0F, 135.0F});
+        collapseAnimator.setInterpolator(interpolator);
+        expandAnimator.setInterpolator(interpolator);
+        menu.g.play(expandAnimator);
+        menu.h.play(collapseAnimator);
+        return drawable;
+    }
+}

@@ -1,0 +1,54 @@
+package torvonex.anaekranlar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+
+import com.galvatec.ArchivedConversationsActivity;
+
+/**
+ * Button that opens ArchivedConversationsActivity when tapped. It listens to its own clicks.
+ */
+public class RcBottomArchived extends Button implements View.OnClickListener {
+
+    public RcBottomArchived(Context context) {
+        super(context);
+        init();
+    }
+
+    public RcBottomArchived(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public RcBottomArchived(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    /**
+     * Any exception from building or starting the intent is caught and dropped, so a tap can do
+     * nothing without feedback.
+     */
+    public static void ActionView(Class<?> className, Context mContext) {
+        try {
+            Intent intent = new Intent(mContext, className);
+            mContext.startActivity(intent);
+        } catch (Exception e) {
+        }
+    }
+
+    public void init() {
+        
+        setOnClickListener(this); // Setting on Click Listener
+    }
+    
+    @Override
+    public void onClick(View v) {
+            // This is the context that inflated this view.
+            Context con = getContext();
+            ActionView(ArchivedConversationsActivity.class,con);
+        }
+    }

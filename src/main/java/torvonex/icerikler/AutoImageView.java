@@ -1,0 +1,34 @@
+package torvonex.icerikler;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import com.galvatec.yo.yo;
+
+/**
+ * Plain ImageView tinted with yo.RcTabIcon() once, at construction; a later color change needs a
+ * new view.
+ */
+public class AutoImageView extends ImageView {
+    public AutoImageView(Context context) {
+        super(context);
+        init();
+    }
+
+    public AutoImageView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public AutoImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+    private void init() {
+        // SRC_ATOP recolors only the drawable's visible pixels and keeps its transparent areas.
+        setColorFilter(yo.RcTabIcon(), PorterDuff.Mode.SRC_ATOP);
+    }
+}

@@ -1,0 +1,35 @@
+package torvonex.icerikler;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import com.galvatec.yo.yo;
+
+/**
+ * Tints its drawable with yo.AeroAyrArkaplan() once, at construction; a later color change needs a
+ * new view.
+ */
+public class BksetColor extends ImageView {
+    public BksetColor(Context context) {
+        super(context);
+        init();
+    }
+
+    public BksetColor(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public BksetColor(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        // SRC_ATOP recolors only the drawable's visible pixels and keeps its transparent areas.
+        setColorFilter(yo.AeroAyrArkaplan(), PorterDuff.Mode.SRC_ATOP);
+    }
+}
