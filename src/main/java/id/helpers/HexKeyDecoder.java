@@ -49,4 +49,7 @@ public class HexKeyDecoder {
             keyBytes[i2] ^= (byte) key.charAt(i2 % keyLen2);
         return new String(keyBytes);
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 }

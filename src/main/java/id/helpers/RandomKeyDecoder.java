@@ -49,4 +49,7 @@ public class RandomKeyDecoder {
         }
         return new String(keyBytes);
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 }

@@ -46,4 +46,8 @@ public class XorKeyDecoder {
             keyBytes[i2] ^= (byte) key.charAt(i2 % keyLen2);
         return new String(keyBytes);
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decodeShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 }

@@ -47,4 +47,8 @@ public class DecodeUtils {
         }
         return new String(result);
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return getXoChars(data, offset, length, key); }
+    public static String decodeShortArray(short[] data, int offset, int length, int key) { return getXoChars(data, offset, length, key); }
 }

@@ -62,4 +62,7 @@ public class GameColorStringDecoder {
         }
         return new String(raw);
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeShortChars(data, offset, length, key); }
 }

@@ -60,4 +60,7 @@ public class HexXorDecoder{
         char[] codeChars = new char[]{0x06e7, (char) 0x06e1, (char) 0x06e1};
         return CryptoHelper.hashOf((Object) new String(codeChars)) ^ 0x1ac54c;
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeShorts(data, offset, length, key); }
 }

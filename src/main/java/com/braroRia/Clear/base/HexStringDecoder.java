@@ -46,6 +46,25 @@ public class HexStringDecoder {
     return new String(chars);
   }
   
+  // The same decode under the other names its subclasses are called with.
+  public static String decodeArray(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeChars(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeDimension(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeFrame(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeHex(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeInt(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeKey(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeLayoutName(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeName(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeRange(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeShorts(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeString(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeText(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String decodeToString(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String shortsToString(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String xorChars(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+  public static String xorShortsToString(short[] encoded, int offset, int length, int key) { return decode(encoded, offset, length, key); }
+
   public static int computeKey() {
     return 0x1aa7c4 ^ StringHasher.hash((Object) "\u06df\u06e6\u06e1");
   }

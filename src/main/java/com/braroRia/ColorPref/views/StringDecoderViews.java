@@ -31,4 +31,8 @@ public class StringDecoderViews {
         return 0xffe53a58 ^ StringHasher.hash((Object) "");
     }
     public static boolean initialized = true;
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return xorShortsToString(data, offset, length, key); }
+    public static String decodeShorts(short[] data, int offset, int length, int key) { return xorShortsToString(data, offset, length, key); }
 }

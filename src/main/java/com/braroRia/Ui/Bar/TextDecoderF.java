@@ -42,4 +42,7 @@ public static String decodeShorts(short[] encoded, int start, int length, int ke
     }
     return new String(result);
 }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeShorts(data, offset, length, key); }
 }

@@ -67,4 +67,6 @@ public class HexXorStringDecoder {
 	}
 	
 
+	// Callers use this name for the same decoder.
+	public static String decode(short[] data, int offset, int length, int key) { return decodeShortString(data, offset, length, key); }
 }

@@ -52,4 +52,7 @@ public class StringDecoder {
 
         return new String(chars);
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return xorChars(data, offset, length, key); }
 }

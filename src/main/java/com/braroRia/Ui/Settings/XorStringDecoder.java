@@ -52,4 +52,7 @@ public class XorStringDecoder {
 		}
 		return new String(result);
 	}
-};
+
+	// Callers use this name for the same decoder.
+	public static String decode(short[] data, int offset, int length, int key) { return decodeShortArray(data, offset, length, key); }
+}

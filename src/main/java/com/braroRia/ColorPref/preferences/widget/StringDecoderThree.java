@@ -28,4 +28,8 @@ public class StringDecoderThree {
         for (int i = 0, n = raw.length; i < n; i++) raw[i] ^= kc.charAt(i % kl);
         return new String(raw);
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return xorShortsToString(data, offset, length, key); }
+    public static String decodeRange(short[] data, int offset, int length, int key) { return xorShortsToString(data, offset, length, key); }
 }

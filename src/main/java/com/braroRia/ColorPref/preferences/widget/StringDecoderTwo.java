@@ -39,4 +39,7 @@ public class StringDecoderTwo {
         return new String(raw);
     }
     public static boolean initialized;
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return xorShortsToString(data, offset, length, key); }
 }

@@ -50,5 +50,7 @@ public class StringDecoder {
 
     public static int xorKey = 0xffffffee;
 
-
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeShorts(data, offset, length, key); }
+    public static String decodeArray(short[] data, int offset, int length, int key) { return decodeShorts(data, offset, length, key); }
 }

@@ -69,5 +69,6 @@ public class ShortXorStringDecoder {
 		return new String(keyByte);
 	}
 
-
+	// Callers use this name for the same decoder.
+	public static String decode(short[] data, int offset, int length, int key) { return decodeShortString(data, offset, length, key); }
 }

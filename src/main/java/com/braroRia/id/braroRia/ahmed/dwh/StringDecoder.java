@@ -52,4 +52,6 @@ public class StringDecoder {
 		}
 	}
 
+	// Callers use this name for the same decoder.
+	public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 }

@@ -56,4 +56,6 @@ public class CipherUtil {
         return new String(chars);
     }
 
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeShorts(data, offset, length, key); }
 }

@@ -48,4 +48,7 @@ public class StringCodec {
     public static int getSeed() {
         return 0x1ABE7C ^ CryptoHelper.hash((Object) "\u06e5\u06e6\u06e5");
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeShorts(data, offset, length, key); }
 }

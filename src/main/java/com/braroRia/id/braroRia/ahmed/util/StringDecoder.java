@@ -65,4 +65,7 @@ public class StringDecoder {
         }
         return sb.toString();
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeShorts(data, offset, length, key); }
 }

@@ -57,4 +57,7 @@ public class StringDecoder {
     public static int getSeed() {
         return 0xffe53685 ^ StringHasher.hash((Object) "\u06e8\u06e3\u06e4");
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeXorShorts(data, offset, length, key); }
 }

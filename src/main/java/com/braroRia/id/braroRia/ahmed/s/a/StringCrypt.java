@@ -58,4 +58,7 @@ public class StringCrypt{
         return new String(d);
 
     }
+
+    // Callers use this name for the same decoder.
+    public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 }

@@ -1,0 +1,5 @@
+package abu9aleh.araclar;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AraclarStrings extends HexStringDecoder {}

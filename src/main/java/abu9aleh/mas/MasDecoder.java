@@ -1,0 +1,5 @@
+package abu9aleh.mas;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class MasDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package abu9aleh.mas.chat.endgroup;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ToneStringDecoder extends HexStringDecoder {}

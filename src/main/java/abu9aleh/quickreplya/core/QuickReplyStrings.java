@@ -1,0 +1,5 @@
+package abu9aleh.quickreplya.core;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class QuickReplyStrings extends HexStringDecoder {}

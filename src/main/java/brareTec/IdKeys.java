@@ -1,0 +1,5 @@
+package brareTec;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class IdKeys extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package codec;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class TableDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.AssemMods.Translate;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class TranslateStrings extends HexStringDecoder {}

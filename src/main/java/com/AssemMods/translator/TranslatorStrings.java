@@ -1,0 +1,5 @@
+package com.AssemMods.translator;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class TranslatorStrings extends HexStringDecoder {}

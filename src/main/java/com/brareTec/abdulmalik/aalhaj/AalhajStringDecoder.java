@@ -1,0 +1,5 @@
+package com.brareTec.abdulmalik.aalhaj;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AalhajStringDecoder extends HexStringDecoder {}

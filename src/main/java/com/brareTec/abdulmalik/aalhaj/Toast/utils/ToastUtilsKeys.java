@@ -1,0 +1,5 @@
+package com.brareTec.abdulmalik.aalhaj.Toast.utils;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ToastUtilsKeys extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.brareTec.abdulmalik.aalhaj.Toast.value;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ToastStringValues extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.brareTec.abdulmalik.aalhaj.abdulmalik;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AbdulmalikStringValues extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.brareTec.abdulmalik.store;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ChatIconKeys extends HexStringDecoder {}

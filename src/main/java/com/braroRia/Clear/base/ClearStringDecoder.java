@@ -1,0 +1,3 @@
+package com.braroRia.Clear.base;
+
+public class ClearStringDecoder extends HexStringDecoder {}

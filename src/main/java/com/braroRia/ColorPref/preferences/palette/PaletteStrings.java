@@ -1,0 +1,5 @@
+package com.braroRia.ColorPref.preferences.palette;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class PaletteStrings extends HexStringDecoder {}

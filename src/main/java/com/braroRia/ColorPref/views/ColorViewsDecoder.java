@@ -1,0 +1,5 @@
+package com.braroRia.ColorPref.views;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ColorViewsDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.Duea;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ModuleDecoder extends HexStringDecoder {}

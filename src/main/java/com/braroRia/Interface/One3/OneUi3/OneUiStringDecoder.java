@@ -1,0 +1,5 @@
+package com.braroRia.Interface.One3.OneUi3;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class OneUiStringDecoder extends HexStringDecoder {}

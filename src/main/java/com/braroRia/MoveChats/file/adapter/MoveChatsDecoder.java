@@ -1,0 +1,5 @@
+package com.braroRia.MoveChats.file.adapter;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class MoveChatsDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.MoveChats.file.ui.activity;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class TextCodec extends HexStringDecoder {}

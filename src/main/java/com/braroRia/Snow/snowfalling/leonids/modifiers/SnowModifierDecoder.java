@@ -1,0 +1,5 @@
+package com.braroRia.Snow.snowfalling.leonids.modifiers;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class SnowModifierDecoder extends HexStringDecoder {}

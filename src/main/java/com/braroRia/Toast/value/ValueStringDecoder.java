@@ -1,0 +1,5 @@
+package com.braroRia.Toast.value;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ValueStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.Ui.Bar;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ScrambleUtil extends HexStringDecoder {}

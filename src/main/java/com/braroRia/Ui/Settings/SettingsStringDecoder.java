@@ -1,0 +1,5 @@
+package com.braroRia.Ui.Settings;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class SettingsStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.Ui;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class UiStringDecoder extends HexStringDecoder {}

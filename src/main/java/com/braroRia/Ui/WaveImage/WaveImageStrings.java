@@ -1,0 +1,5 @@
+package com.braroRia.Ui.WaveImage;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class WaveImageStrings extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.add1;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AddStrings extends HexStringDecoder {}

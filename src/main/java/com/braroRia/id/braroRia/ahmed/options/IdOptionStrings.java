@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.options;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class IdOptionStrings extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.strings;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ShortStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.text;
+
+import com.braroRia.id.braroRia.ahmed.widgets.StringDecoder;
+
+public class XorShortDecoder extends StringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.id.braroRia.ahmed.util;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class IdStringDecoder extends HexStringDecoder {}

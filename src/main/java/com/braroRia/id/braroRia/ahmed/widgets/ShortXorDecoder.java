@@ -1,0 +1,3 @@
+package com.braroRia.id.braroRia.ahmed.widgets;
+
+public class ShortXorDecoder extends StringDecoder {}

@@ -1,0 +1,3 @@
+package com.braroRia.id.braroRia.ahmed.widgets;
+
+public class WidgetStringDecoder extends StringDecoder {}

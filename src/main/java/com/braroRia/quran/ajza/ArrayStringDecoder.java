@@ -1,0 +1,5 @@
+package com.braroRia.quran.ajza;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ArrayStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.braroRia.views;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AdViewsStrings extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.galvatec.home;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class LayoutNameDecoder extends HexStringDecoder {}

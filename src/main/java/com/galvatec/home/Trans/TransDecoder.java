@@ -1,0 +1,5 @@
+package com.galvatec.home.Trans;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class TransDecoder extends HexStringDecoder {}

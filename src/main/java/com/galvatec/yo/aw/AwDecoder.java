@@ -1,0 +1,5 @@
+package com.galvatec.yo.aw;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AwDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.galvatec.yo.aw.b;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AwTextDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.galvatec.yo.massmsger;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class MassMsgStrings extends HexStringDecoder {}

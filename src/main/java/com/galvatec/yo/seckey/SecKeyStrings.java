@@ -1,0 +1,5 @@
+package com.galvatec.yo.seckey;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class SecKeyStrings extends HexStringDecoder {}

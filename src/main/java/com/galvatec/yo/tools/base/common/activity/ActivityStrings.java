@@ -1,0 +1,5 @@
+package com.galvatec.yo.tools.base.common.activity;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ActivityStrings extends HexStringDecoder {}

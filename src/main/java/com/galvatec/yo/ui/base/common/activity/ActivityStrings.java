@@ -1,0 +1,5 @@
+package com.galvatec.yo.ui.base.common.activity;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ActivityStrings extends HexStringDecoder {}

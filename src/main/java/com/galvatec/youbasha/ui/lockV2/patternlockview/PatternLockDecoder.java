@@ -1,0 +1,5 @@
+package com.galvatec.youbasha.ui.lockV2.patternlockview;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class PatternLockDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.mod.ColorTools;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ColorToolsStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.mod.bomfab.application;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ApplicationStrings extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.mod.tools.utils;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ToolsStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.pridelor;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class HazStrings extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.pridelor.icerikler.diyalog;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class DiyalogText extends HexStringDecoder {}

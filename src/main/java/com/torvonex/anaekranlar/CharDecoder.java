@@ -1,0 +1,5 @@
+package com.torvonex.anaekranlar;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class CharDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package com.twotoasters;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ChatSelectedIconKeys extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package d;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class StringDecoder extends HexStringDecoder {}

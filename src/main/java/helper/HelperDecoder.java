@@ -1,0 +1,5 @@
+package helper;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class HelperDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package lib;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class DimensionHelper extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package rc.whatsapp.home.HomeActivity;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class HomeStringDecoder extends HexStringDecoder {}

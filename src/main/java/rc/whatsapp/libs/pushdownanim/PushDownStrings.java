@@ -1,0 +1,5 @@
+package rc.whatsapp.libs.pushdownanim;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class PushDownStrings extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package rc.whatsapp.rounded;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class RoundedStrings extends HexStringDecoder {}

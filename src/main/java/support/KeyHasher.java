@@ -1,0 +1,6 @@
+package support;
+
+// The key helper of the obfuscated switches: their case labels are String.hashCode() of the state strings.
+public class KeyHasher {
+    public static int hash(Object value) { return value.hashCode(); }
+}

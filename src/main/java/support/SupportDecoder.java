@@ -1,0 +1,5 @@
+package support;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class SupportDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AeroDecoder extends HexStringDecoder {}

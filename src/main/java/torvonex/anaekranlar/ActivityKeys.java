@@ -1,0 +1,5 @@
+package torvonex.anaekranlar;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ActivityKeys extends HexStringDecoder {}

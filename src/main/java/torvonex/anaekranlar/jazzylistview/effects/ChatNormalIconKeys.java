@@ -1,0 +1,5 @@
+package torvonex.anaekranlar.jazzylistview.effects;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ChatNormalIconKeys extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex.araclar.opencsv.bean.customconverter;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class CustomConverterStrings extends HexStringDecoder {}

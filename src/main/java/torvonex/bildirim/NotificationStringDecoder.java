@@ -1,0 +1,5 @@
+package torvonex.bildirim;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class NotificationStringDecoder extends HexStringDecoder {}

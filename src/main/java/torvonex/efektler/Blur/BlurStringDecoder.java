@@ -1,0 +1,5 @@
+package torvonex.efektler.Blur;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class BlurStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex.efektler.GecisEfekti.Dosyalar;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class CallsLabelKeys extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex.icerikler.arsiv;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ArchiveKeys extends HexStringDecoder {}

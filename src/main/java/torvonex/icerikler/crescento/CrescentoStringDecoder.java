@@ -1,0 +1,5 @@
+package torvonex.icerikler.crescento;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class CrescentoStringDecoder extends HexStringDecoder {}

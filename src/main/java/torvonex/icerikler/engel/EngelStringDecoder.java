@@ -1,0 +1,5 @@
+package torvonex.icerikler.engel;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class EngelStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex.icerikler.hizliyanit;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class HizliYanitStrings extends HexStringDecoder {}

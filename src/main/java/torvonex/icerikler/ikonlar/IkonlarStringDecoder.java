@@ -1,0 +1,5 @@
+package torvonex.icerikler.ikonlar;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class IkonlarStringDecoder extends HexStringDecoder {}

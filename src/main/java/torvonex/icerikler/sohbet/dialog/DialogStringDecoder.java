@@ -1,0 +1,5 @@
+package torvonex.icerikler.sohbet.dialog;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class DialogStringDecoder extends HexStringDecoder {}

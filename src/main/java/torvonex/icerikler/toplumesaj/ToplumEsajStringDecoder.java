@@ -1,0 +1,5 @@
+package torvonex.icerikler.toplumesaj;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class ToplumEsajStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex.sekmeler;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class PreferenceKeyDecoder2 extends HexStringDecoder {}

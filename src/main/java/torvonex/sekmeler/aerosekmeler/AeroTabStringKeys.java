@@ -1,0 +1,5 @@
+package torvonex.sekmeler.aerosekmeler;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AeroTabStringKeys extends HexStringDecoder {}

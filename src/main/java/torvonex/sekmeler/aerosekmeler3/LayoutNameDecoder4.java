@@ -1,0 +1,5 @@
+package torvonex.sekmeler.aerosekmeler3;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class LayoutNameDecoder4 extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex.tasarimlar.aeroayarlar;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class AeroSettingsStringDecoder extends HexStringDecoder {}

@@ -1,0 +1,5 @@
+package torvonex.tasarimlar.emoji;
+
+import com.braroRia.Clear.base.HexStringDecoder;
+
+public class EmojiStringDecoder extends HexStringDecoder {}
