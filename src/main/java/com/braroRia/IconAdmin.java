@@ -12,7 +12,7 @@ import com.galvatec.home.shp;
 import com.galvatec.yo.util.text.codec.activity.ActivityStrings;
 import com.braroRia.Interface.One3.OneUi3.StringDecoder;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierStringDecoder;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 
 import id.jen.jenmods;
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 
 import com.galvatec.yo.ColorStore;
-import com.galvatec.yo.tf;
+import com.galvatec.home.tf;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.BaseStringDecoder;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.galvatec.home.shp;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderThree;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.quran.ajza.StringHasher;
 
 import torvonex.bildirim.NotificationStringDecoder;

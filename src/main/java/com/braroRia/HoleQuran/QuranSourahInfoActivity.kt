@@ -25,7 +25,7 @@ import com.braroRia.ColorPref.views.StringDecoderViews
 import com.braroRia.Interface.One3.OneUi3.StringDecoder as OneUi3StringDecoder
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierKeyDecoder
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierStringDecoder
-import com.braroRia.Toast.utils.Tools
+import torvonex.araclar.Tools
 import com.braroRia.Toast.value.ValueStringDecoder
 import com.braroRia.Ui.Settings.StringDecoder as SettingsStringDecoder
 import com.braroRia.Ui.Settings.XorStringDecoder

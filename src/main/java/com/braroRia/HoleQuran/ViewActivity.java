@@ -36,7 +36,7 @@ import com.braroRia.Interface.One3.OneUi3.OneUiStringDecoder;
 import com.braroRia.Snow.snowfalling.leonids.ArrayHelper;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierKeyDecoder;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierStringDecoder;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ValueStringDecoder;
 import com.braroRia.Ui.Bar.ScrambleUtil;
 import com.braroRia.Ui.Settings.SettingsStringDecoder;

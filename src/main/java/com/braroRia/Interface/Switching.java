@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.galvatec.home.shp;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.quran.ajza.TextDecoderE;
 import com.braroRia.xo.game.v1.GameStringDecoder;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.galvatec.home.shp
 import com.braroRia.Interface.One3.OneUi3.StringDecoder
-import com.braroRia.Toast.utils.Tools
+import torvonex.araclar.Tools
 import com.braroRia.id.braroRia.ahmed.frame.FrameStrings
 import kotlin.jvm.internal.pI
 

@@ -10,7 +10,7 @@ import com.braroRia.ColorPref.preferences.widget.StringDecoderThree;
 import com.braroRia.Snow.snowfalling.leonids.ArrayHelper;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierStringDecoder;
 import com.braroRia.Toast.utils.Prefs;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ColorManager;
 import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.extra.ThemeStringDecoder;

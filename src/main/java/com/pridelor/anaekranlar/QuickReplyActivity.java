@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvatec.conversation.yo;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.pridelor.icerikler.diyalog.DialogMenu;
 import com.pridelor.icerikler.hizliyanit.ReplyListAdapter;
 import com.pridelor.icerikler.hizliyanit.ReplyModel;

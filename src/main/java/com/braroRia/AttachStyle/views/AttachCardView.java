@@ -7,7 +7,7 @@ import com.galvatec.home.shp;
 import com.braroRia.AttachStyle.RoundedFrame;
 import com.braroRia.Clear.base.StringDecoder;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderTwo;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ColorManager;
 import com.braroRia.gamecolors.GameColorStringDecoder;
 import com.braroRia.id.braroRia.ahmed.s.a.ColorValue;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.galvatec.home.yo;
 import com.braroRia.Quick.views.avatar.AvatarView;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 
 public class AvatarQuickView extends AvatarView{
 

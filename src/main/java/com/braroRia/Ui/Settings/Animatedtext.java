@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
-import com.galvatec.conversation.BaseTextView;
+import com.galvatec.home.BaseTextView;
 import com.braroRia.id.braroRia.ahmed.s.TextEffects;
 
 public class Animatedtext extends BaseTextView {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.braroRia.Ui.Tools;
+import torvonex.araclar.Tools;
 import com.facebook.onecamera.corecomponents.threading.basic.xX;
 
 public class UiFrame extends FrameLayout {

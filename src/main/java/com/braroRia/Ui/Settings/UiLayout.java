@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.braroRia.Ui.Tools;
+import torvonex.araclar.Tools;
 import com.torvonex.anaekranlar.CharDecoder;
 
 /**

@@ -10,7 +10,7 @@ import com.galvatec.status.ContactStatusThumbnail;
 import com.galvatec.home.ColorStore;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 
 import java.io.File;
 

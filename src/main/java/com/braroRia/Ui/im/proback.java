@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.galvatec.home.ColorStore;
 import com.galvatec.home.tf;
 import com.galvatec.youbasha.others;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ColorManager;
 
 public class proback extends tf {

@@ -23,7 +23,7 @@ import com.galvatec.youbasha.ui.YoSettings.AllSettings;
 import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
 import com.braroRia.Clear.base.StringDecoder;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderTwo;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Ui.Bar.ScrambleUtil;
 import com.braroRia.Ui.Settings.XorStringDecoder;
 import com.braroRia.add1.MainActivity22;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.galvatec.yo.tf;
+import com.galvatec.home.tf;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 
 public class AccentHeaderText extends tf {

@@ -34,7 +34,7 @@ import torvonex.icerikler.toplumesaj.ToplumEsajStringDecoder
 import torvonex.sekmeler.PreferenceKeyDecoder2
 import torvonex.sekmeler.aerosekmeler2.SurahKeyStrings
 
-import id.nusantara.utils.Tools
+import torvonex.araclar.Tools
 
 object Styleable {
     // Attribute names are stored encoded here and resolved to attribute ids in init

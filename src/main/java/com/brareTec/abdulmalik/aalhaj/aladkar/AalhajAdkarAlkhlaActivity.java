@@ -19,7 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;

@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringDecoder;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;

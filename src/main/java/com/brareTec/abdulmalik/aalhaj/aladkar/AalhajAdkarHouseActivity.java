@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galvatec.ViewStringKeys;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.galvatec.ViewStringKeys;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.StringValues;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.galvatec.ViewStringKeys;
 import com.galvatec.aalhaj.LayoutKeys;
 import com.galvatec.profile.ProfileInfoActivity;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.ToastStringValues;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.AbdulmalikStringValues;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.galvatec.ViewStringKeys;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.AbdulmalikStringValues;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.NsStrings;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.galvatec.aalhaj.aalhaj6;
 import com.galvatec.yo.yo;
 import com.galvatec.youbasha.others;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;

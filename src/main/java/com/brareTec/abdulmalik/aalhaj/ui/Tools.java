@@ -2,7 +2,7 @@ package com.brareTec.abdulmalik.aalhaj.ui;
 
 import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 import torvonex.icerikler.hizlisohbet.HizliSohbetStringDecoder;
 

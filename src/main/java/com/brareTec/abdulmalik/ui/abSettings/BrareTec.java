@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.aladkar.BrareTecAladkarAlhajtivity;
 import com.brareTec.abdulmalik.aalhaj.quran.BrareTecQuranAlhajtivity;
 

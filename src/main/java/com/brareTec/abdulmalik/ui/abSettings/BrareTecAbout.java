@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsKeys;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.brareTec.abdulmalik.ui.color.ColorStringDecoder;

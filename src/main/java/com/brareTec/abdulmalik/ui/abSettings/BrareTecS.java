@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.galvatec.yo.yo;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 
 import torvonex.sekmeler.aerosekmeler2.SurahKeyStrings;
 

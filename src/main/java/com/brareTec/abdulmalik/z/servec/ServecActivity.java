@@ -7,7 +7,7 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.view.View;
 
 import com.galvatec.ViewStringKeys;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsKeys;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;

@@ -9,7 +9,7 @@ import android.view.View;
 import com.galvatec.status.ContactStatusThumbnail;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Ui.Bar.ScrambleUtil;
 import com.braroRia.id.braroRia.ahmed.util.ShortArrayDecoder;
 import com.braroRia.quran.ajza.ArrayStringDecoder;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.galvatec.home.BaseTextView;
 import com.galvatec.youbasha.others;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ColorManager;
 import com.braroRia.Ui.UiStringDecoder;
 import com.braroRia.id.braroRia.ahmed.strings.FrameStrings;

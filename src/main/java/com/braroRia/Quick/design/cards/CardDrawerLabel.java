@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.galvatec.home.shp;
 import com.braroRia.Quick.jenmods;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ColorManager;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
-import com.galvatec.yo.tf;
+import com.galvatec.home.tf;
 
 public class Texts extends tf {
 

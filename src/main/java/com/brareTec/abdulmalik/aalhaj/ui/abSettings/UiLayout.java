@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.galvatec.aalhaj.LayoutKeys;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 
 /**
  * ImageView whose image and tint both come from code, replacing any source or tint given in XML.

@@ -15,7 +15,7 @@ import com.galvatec.home.Links;
 import com.braroRia.ColorPref.views.StringDecoderViews;
 import com.braroRia.Interface.DecodeUtils;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierKeyDecoder;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Ui.Settings.StringDecoder;
 import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.gamecolors.GameColorStringDecoder;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.id.braroRia.ahmed.util.AhmedIntDecoder;
 import com.braroRia.quran.ajza.ArrayStringDecoder;
 import com.braroRia.quran.ajza.StringHasher;

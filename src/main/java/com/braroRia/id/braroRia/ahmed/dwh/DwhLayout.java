@@ -4,7 +4,7 @@ import com.galvatec.home.HomeUI;
 import com.galvatec.home.shp;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderThree;
 import com.braroRia.ColorPref.views.StringDecoderViews;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.id.braroRia.ahmed.image.HexStringDecoder;
 import com.braroRia.id.braroRia.ahmed.g.savedimage.ImageKeyDecoder;

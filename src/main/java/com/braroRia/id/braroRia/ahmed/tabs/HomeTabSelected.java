@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.galvatec.home.shp;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderThree;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.id.braroRia.ahmed.common.StringDecoder;
 import com.braroRia.id.braroRia.ahmed.config.PrefKeyDecoder;

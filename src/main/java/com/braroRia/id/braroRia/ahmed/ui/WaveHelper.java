@@ -6,7 +6,7 @@ import com.galvatec.home.HomeUI;
 import com.galvatec.yo.text.decode.TextDecoder;
 import com.galvatec.home.LayoutNameDecoder;
 import com.galvatec.home.shp;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Ui.Settings.StringDecoder;
 import com.braroRia.Ui.Settings.XorStringDecoder;
 import com.braroRia.gamecolors.GameColorStringDecoder;

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView
 import com.galvatec.home.shp
 import com.braroRia.Snow.snowfalling.leonids.ArrayHelper
 import com.braroRia.Toast.utils.Prefs
-import com.braroRia.Toast.utils.Tools
+import torvonex.araclar.Tools
 import com.braroRia.id.braroRia.ahmed.widgets.StringDecoder
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper
 import com.braroRia.id.braroRia.ahmed.s.a.ColorValue

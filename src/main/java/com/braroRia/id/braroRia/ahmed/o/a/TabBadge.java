@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.galvatec.home.BaseTextView;
 import com.galvatec.home.shp;
 import com.braroRia.ColorPref.views.StringDecoderViews;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ColorManager;
 import com.braroRia.Ui.Bar.ScrambleUtil;
 import com.braroRia.quran.ajza.ArrayStringDecoder;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.galvatec.home.HomeUI;
 import com.galvatec.home.shp;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierKeyDecoder;
-import com.braroRia.Toast.utils.Tools;
+import torvonex.araclar.Tools;
 import com.braroRia.Ui.UiStringDecoder;
 
 import torvonex.araclar.ShortArrayDecoder;
