@@ -2,12 +2,18 @@
 // reads and writes and calls the mod's home hooks where the host does.
 package com.galvatec;
 
+import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.galvatec.home.HomeUI;
+import com.galvatec.home.yo;
 
 public class HomeActivity extends AppCompatActivity {
     public TextView mTitle;
@@ -23,4 +29,42 @@ public class HomeActivity extends AppCompatActivity {
     public int currentTab;
     public Runnable statusRunnable;
     public Runnable callsRunnable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        yo.Homeac = this;
+        setContentView(HomeUI.NewOldUI(0));
+        if (HomeUI.isOneUIEnabled()) HomeUI.oneUI();
+        else HomeUI.titleToolbar();
+        HomeUI.setToolbar();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        HomeUI.oneUITransToolbar((Toolbar) findViewById(yo.getID("toolbar", "id")));
+        HomeUI.setupBottomBar();
+        HomeUI.paintHomeFAB(this);
+        HomeUI.mWall();
+        onPageSelected(0);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        HomeUI.setHoMenu(menu);
+        if (HomeUI.showCameraStatusIcon())
+            menu.add(0, yo.getID("menuitem_camera", "id"), 0, yo.getString("home_camera"));
+        return true;
+    }
+
+    // The pager's page change. The host's menu tabs: 200 chats, 300 status, 400 calls, 500 groups.
+    public void onPageSelected(int position) {
+        boolean sep = yo.isGrpSeparateEnabled();
+        int[] tabs = sep ? new int[]{200, 500, 300, 400} : new int[]{200, 300, 400};
+        currentTab = position < tabs.length ? tabs[position] : 600;
+        HomeUI.pagerIndex(position, this);
+        invalidateOptionsMenu();
+    }
+
+    // The chat list's scroll.
+    public void onListScrolled(int dy) {
+        HomeUI.yoScroll(dy);
+    }
 }

@@ -11,5 +11,7 @@ public class HostApplication extends Application {
     public void onCreate() {
         super.onCreate();
         yo.yo(this);
+        // The host's message store, which the mod reads through yo.sql.
+        yo.sql = new X.MsgStore(this);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.webkit.URLUtil;
 
-import app.util.KeyBuilder;
+import util.KeyBuilder;
 
 import com.galvatec.youbasha.task.utils;
 

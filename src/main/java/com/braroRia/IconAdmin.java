@@ -14,7 +14,7 @@ import com.braroRia.Interface.One3.OneUi3.StringDecoder;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierStringDecoder;
 import torvonex.araclar.Tools;
 
-import id.jen.jenmods;
+import com.braroRia.Quick.jenmods;
 
 import kotlin.ranges.ea;
 

@@ -6,7 +6,7 @@ import X.RevokeMessage;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.galvatec.home.Conversation;
+import com.galvatec.conversation.Conversation;
 import com.galvatec.home.SS;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
@@ -37,7 +37,7 @@ public class TimeDelete implements View.OnClickListener {
             String page = mInfo.key.id;
 
             try {
-                    if (Conversation.deletedMessageIds != null && !Conversation.deletedMessageIds.isEmpty() && Conversation.deletedMessageIds.contains(mInfo.key.id)) {
+                    if (Conversation.deletedMsgs != null && !Conversation.deletedMsgs.isEmpty() && Conversation.deletedMsgs.contains(mInfo.key.id)) {
                         if (!TextUtils.isEmpty(shp.getStringPriv("del_msg_" + page))) {
 
                         st.append(Result.trim());

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.galvatec.WaImageView;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 import torvonex.anaekranlar.jazzylistview.effects._u6dfu6e1u6e7u6dfu6e7;
 import torvonex.araclar.Prefs;

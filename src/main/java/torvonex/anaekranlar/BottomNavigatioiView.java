@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.galvatec.profile.ProfileInfoActivity;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 /**
  * Button that opens ProfileInfoActivity when tapped and calls yo.mainpagercolor() at several

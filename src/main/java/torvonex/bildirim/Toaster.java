@@ -28,8 +28,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galvatec.aalhaj.LayoutKeys;
-import com.galvatec.yo.ColorStore;
-import com.galvatec.yo.yo;
+import com.galvatec.home.ColorStore;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;

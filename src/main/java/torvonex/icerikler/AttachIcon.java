@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.galvatec.WaImageView;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 /**
  * Tints its drawable with yo.RcAttachIc() once, at construction; a later color change needs a new

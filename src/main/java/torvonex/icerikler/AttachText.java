@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.galvatec.WaTextView;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 /**
  * Text color comes from yo.RcAttachTx() and is read once, at construction; it is not refreshed

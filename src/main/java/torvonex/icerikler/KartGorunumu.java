@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 import torvonex.araclar.Tools;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 /**
  * Background color comes from yo.getUniversalColor() and is read once, at construction.

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.galvatec.WaTextView;
-import com.galvatec.yo.shp;
-import com.galvatec.yo.yo;
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 
 import torvonex.anaekranlar.jazzylistview.effects.ChatNormalIconKeys;
 import torvonex.araclar.Tools;

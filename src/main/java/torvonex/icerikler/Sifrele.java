@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.galvatec.Conversation;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
 import com.brareTec.abdulmalik.aalhaj.BaseStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;

@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;
 import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 import com.twotoasters.u6e5u6e6u6e0u6e8;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import com.galvatec.yo.ColorStore;
+import com.galvatec.home.ColorStore;
 import com.galvatec.home.tf;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.BaseStringDecoder;

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 public class StickerBk extends ImageView {
 

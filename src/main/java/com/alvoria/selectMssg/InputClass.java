@@ -3,8 +3,8 @@ package com.alvoria.selectMssg;
 import android.content.Context;
 import android.os.Build;
 
-import com.galvatec.yo.shp;
-import com.galvatec.yo.yo;
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.alvoria.StartApp;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderA;

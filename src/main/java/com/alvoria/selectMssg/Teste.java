@@ -18,6 +18,7 @@ public class Teste {
 	public static FFF FFF;
 	
 	public static void ParseSelect(final ListView view) {
+		ButtonSelectAll.ListView = view;
 	 }
 	/**
 	 * Does nothing unless select-all is active. An already selected row is left as is, so repeated

@@ -5,11 +5,11 @@ import android.util.AttributeSet;
 
 import com.galvatec.yo.aw.helpers.AwTextDecoder;
 import com.galvatec.home.shp;
-import com.galvatec.youbasha.store.ColorStore;
+import com.galvatec.home.ColorStore;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderThree;
 import com.braroRia.Snow.snowfalling.leonids.ArrayHelper;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierStringDecoder;
-import com.braroRia.Toast.utils.Prefs;
+import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
 import com.braroRia.Toast.value.ColorManager;
 import com.braroRia.actionbar.ActionBarStrings;
@@ -81,7 +81,7 @@ public class SettingsRounded extends RoundedLinear {
 		return defaultCatg;
 	}
 	public static int setPrimary(){
-		return shp.getPrefInt(ArrayHelper.decodeRange(encodedStrings, 147, 15, 2373), com.galvatec.yo.ColorStore.getPrimaryColor());
+		return shp.getPrefInt(ArrayHelper.decodeRange(encodedStrings, 147, 15, 2373), com.galvatec.home.ColorStore.getPrimaryColor());
 	}
 	
 	public static int getSettingBackground(){

@@ -6,10 +6,10 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.galvatec.jobqueue.job.SendReadReceiptJob;
-import com.galvatec.conversation.HomeUI;
+import com.galvatec.home.HomeUI;
 import com.galvatec.conversation.ReadReceiptCache;
 import com.galvatec.conversation.dobhac;
-import com.galvatec.conversation.yo;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.ui.views.IGStatusesView;
 
 import java.util.Arrays;

@@ -53,6 +53,13 @@ import com.galvatec.PickerClickListener;
 import com.galvatec.PickerLaunchListener;
 import com.galvatec.PickerOpenListener;
 import com.galvatec.PickerShortcutListener;
+import com.galvatec.home.ColorStore;
+import com.galvatec.home.CustomAlertDialogBuilder;
+import com.galvatec.home.GroupChatMenuListener;
+import com.galvatec.home.LockCheckRunnable;
+import com.galvatec.home.dep;
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.galvatec.yo.massmsger.MassMsgStrings;
 import com.galvatec.yo.massmsger.MassMsgText;
 import com.galvatec.yo.seckey.SecKeyStrings;
@@ -72,6 +79,7 @@ import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsStrings;
 import com.braroRia.AttachStyle.AttachStyleStrings;
 import com.braroRia.AttachStyle.AttachStyleText;
 import com.braroRia.Clear.preference.ClearPrefStrings;
+import com.braroRia.extra.GestureTouchListener;
 import com.braroRia.ColorPref.preferences.palette.PaletteStrings;
 import com.braroRia.ColorPref.views.ColorViewsStrings;
 import com.braroRia.HoleQuran.QuranStrings;
@@ -165,7 +173,7 @@ import rc.whatsapp.libs.pushdownanim.PushDownStrings;
 import rc.whatsapp.rounded.RoundedStrings;
 import rc.whatsapp.views.RcViewsStrings;
 
-import toast.ToastHelper;
+import util.KeyBuilder;
 
 /**
  * Static helpers for the conversation screen. Every string is decoded from the shared table by
@@ -364,6 +372,9 @@ public abstract class Conversation {
      * -1 means no lock result recorded for this conversation yet.
      */
     public static int lockResultCode = -1;
+    /** Read and dropped by the home-side listeners. */
+    public static int flag;
+    public static int toVideoShare;
     
     private static Drawable chatBackground;
     private static int headerTextColor = ColorStore.getDefaultHeaderColor();
@@ -932,9 +943,8 @@ public abstract class Conversation {
             if (sendResend == null) {
                 sendResend = menu.add(Menu.NONE, sendResendId, Menu.NONE, yo.getString(AttachStyleStrings.decode(encodedStrings, 374, 5, 1663)));
                 sendResend.setIcon(yo.getDrawableId(DataStrings.decode(encodedStrings, 379, 15, 1121)));
-                // Every item is stored under key 1, so each put replaces the previous one and the
-                // map ends up holding the last item created on this call.
-                map.put(Integer.valueOf(1), sendResend);
+                // Each item is stored under its own id so the host's map keeps all four.
+                map.put(Integer.valueOf(sendResendId), sendResend);
                 sendResend.setOnMenuItemClickListener(new MultiSelectMenuListener(msgs, 0));
             }
             // Shown only when more than one message is selected; the pin item below is shown only
@@ -947,7 +957,7 @@ public abstract class Conversation {
             if (translat == null) {
                 translat = menu.add(Menu.NONE, translatId, Menu.NONE, yo.getString(RW.UF(encodedStrings, 404, 12, 2069)));
                 translat.setIcon(yo.getDrawableId(AttachStyleStrings.decode(encodedStrings, 416, 21, 1844)));
-                map.put(Integer.valueOf(1), translat);
+                map.put(Integer.valueOf(translatId), translat);
                 translat.setOnMenuItemClickListener(new MultiSelectMenuListener(msgs, 1));
             }
 
@@ -956,7 +966,7 @@ public abstract class Conversation {
             if (copyText == null) {
                 copyText = menu.add(Menu.NONE, copyTextId, Menu.NONE, yo.getString(AdViewsStrings.decode(encodedStrings, 448, 11, 1796)));
                 copyText.setIcon(yo.getDrawableId(QuickReplyStrings.decode(encodedStrings, 459, 5, 1398)));
-                map.put(Integer.valueOf(1), copyText);
+                map.put(Integer.valueOf(copyTextId), copyText);
                 copyText.setOnMenuItemClickListener(new MultiSelectMenuListener(msgs, 2));
             }
 
@@ -964,7 +974,7 @@ public abstract class Conversation {
             MenuItem menuItem4 = menu.findItem(pinId);
             if (menuItem4 == null) {
                 MenuItem pin = menu.add(Menu.NONE, pinId, Menu.NONE, yo.getString(NH.iy(encodedStrings, 472, 12, 803)));
-                map.put(Integer.valueOf(1), pin);
+                map.put(Integer.valueOf(pinId), pin);
                 pin.setOnMenuItemClickListener(new MultiSelectMenuListener(msgs, 3));
                 menuItem4 = pin;
             }
@@ -974,7 +984,7 @@ public abstract class Conversation {
 
     public static void addGroupMemberContextMenu(final Activity activity, Menu menu, UserJid rawJid, String name) {
         // Fixed item id 777; callers must not use that id for other entries in this menu.
-        menu.add(0, 777, 0, yo.getString(oS.lQ(encodedStrings, 484, 11, 3152), new String[]{name})).setOnMenuItemClickListener(new GroupMemberMenuListener(activity, rawJid));
+        menu.add(0, 777, 0, yo.getString(oS.lQ(encodedStrings, 484, 11, 3152), new String[]{name})).setOnMenuItemClickListener(new GroupChatMenuListener(activity, rawJid));
     }
 
     public static void updateLockState(Activity activity, final String jid) {
@@ -998,6 +1008,11 @@ public abstract class Conversation {
             ImageView img = (ImageView)activity.findViewById(yo.getID(IdBaseStrings.decode(encodedStrings, 2250, 15, 1974), packageName));
             img.setImageResource(id);
         } catch (Exception e) {}
+    }
+
+    /** Lock label and icon of the chat screen, for the home-side lock runnable. */
+    public static void setLocked(Activity activity, boolean locked) {
+        showLockStatus(activity, locked);
     }
 
     public static void reloadLockState(Activity activity, final String jid) {
@@ -1141,9 +1156,9 @@ public abstract class Conversation {
     public static void openLockOptionsScheduled(Activity activity, String jid) {
         openLockOptions(activity, jid);
         Handler x = new Handler(Looper.getMainLooper());
-        x.postDelayed(new LockStateRunnable(activity, jid, 0), 3500);
-        x.postDelayed(new LockStateRunnable(activity, jid, 1), 7500);
-        x.postDelayed(new LockStateRunnable(activity, jid, 2), 11000);
+        x.postDelayed(new LockCheckRunnable(activity, jid, 0), 3500);
+        x.postDelayed(new LockCheckRunnable(activity, jid, 1), 7500);
+        x.postDelayed(new LockCheckRunnable(activity, jid, 2), 11000);
     }
 
     public static void setStkrBalloon(ConversationRow row, ViewGroup wa, Drawable qD) {
@@ -1525,7 +1540,7 @@ public abstract class Conversation {
      * notice. A null argument returns false without a toast; any exception shows a toast and
      * returns false.
      */
-    protected static boolean multipleMediaShare(Iterable fMessages) {
+    public static boolean multipleMediaShare(Iterable fMessages) {
         if (fMessages == null)
             return false;
         try {
@@ -1543,7 +1558,7 @@ public abstract class Conversation {
             i.addFlags(128);
             activity.startActivity(Intent.createChooser(i, yo.getString(Ta.pO(encodedStrings, 1848, 19, 2051))));
         } catch (Exception e) {
-            ToastHelper.show(oc.OJ(encodedStrings, 1867, 15, 1712), yo.getCtx(), 0);
+            KeyBuilder.showToast(oc.OJ(encodedStrings, 1867, 15, 1712), yo.getCtx(), 0);
             return false;
         }
         return true;

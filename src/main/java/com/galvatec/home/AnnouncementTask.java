@@ -7,7 +7,7 @@ import com.galvatec.youbasha.task.utils;
 
 import java.io.File;
 
-import keys.KeyBuilder;
+import util.KeyBuilder;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

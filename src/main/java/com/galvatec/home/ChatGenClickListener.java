@@ -58,7 +58,7 @@ public final class ChatGenClickListener implements View.OnClickListener {
                     str = "\u06e8\u06da\u06d6\u06d8\u06eb\u06df\u06ec\u06e5\u06ec\u06dc\u06d8\u06e7\u06df\u06e1\u06d8\u06e1\u06d8\u06d6\u06d8\u06e4\u06e5\u06d8\u06eb\u06d6";
                     continue;
                 case 1921817825:
-                    chatGenSingle.recyclerView.A0Z(0);
+                    chatGenSingle.recyclerView.scrollToPosition(0);
                     str = "\u06df\u06dc\u06e5\u06d8\u06db\u06ec\u06e8\u06d8\u06e2\u06da\u06e6\u06ec\u06e6\u06e5\u06d8\u06da\u06eb\u06d9";
                     continue;
                 default:

@@ -88,7 +88,7 @@ public final class FindMessageTask extends AsyncTask {
                     state = "\u06da\u06e4\u06e4\u06e2\u06e6\u06e1\u06d6\u06e7\u06d7\u06da\u06ec\u06e6\u06d8\u06eb\u06ec\u06e6";
                     continue;
                 case -1218031025:
-                    state = migrated ? "\u06e1\u06e5\u06e6\u06e7\u06e0\u06eb\u06eb\u06dc\u06e6\u06e8\u06da\u06e0\u06da\u06e8\u06d8\u06d7\u06df\u06d8"
+                    state = !migrated ? "\u06e1\u06e5\u06e6\u06e7\u06e0\u06eb\u06eb\u06dc\u06e6\u06e8\u06da\u06e0\u06da\u06e8\u06d8\u06d7\u06df\u06d8"
                             : "\u06e5\u06da\u06d7\u06db\u06e6\u06e6\u06e1\u06e6\u06da\u06e2\u06d9\u06e8\u06d8\u06e7\u06e4\u06e1\u06d8";
                     continue;
                 case -497160368:

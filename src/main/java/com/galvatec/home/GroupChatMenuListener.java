@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 
+import com.galvatec.conversation.Conversation;
 import com.whatsapp.jid.UserJid;
 
 /**

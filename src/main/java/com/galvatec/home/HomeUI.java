@@ -1,6 +1,6 @@
 package com.galvatec.home;
 
-import X.DrawableLoader;
+import app.DrawableLoader;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -22,17 +22,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
 import com.galvatec.HomeActivity;
 import com.galvatec.components.FloatingActionButton;
 import com.galvatec.mediacomposer.MediaComposerActivity;
 import com.galvatec.youbasha.others;
 import com.galvatec.youbasha.task.utils;
+import com.galvatec.youbasha.ui.views.IBottomNavigation;
 import com.galvatec.youbasha.ui.views.IGStatusesView;
 import com.google.android.material.appbar.AppBarLayout;
 import java.util.ArrayList;
 import rc.whatsapp.home.HomeActivity.HomeView;
 import rc.whatsapp.home.HomeActivity.OnPageSelected;
-import ui.ChatRowView;
+import X.ChatRowView;
 
 // Home screen helpers: tab indices that depend on whether groups get their own tab,
 // the home layout lookup and the background colour lookup. Other parts declare:
@@ -855,7 +857,7 @@ public abstract class HomeUI {
         others.MainBKC((FrameLayout) yo.Homeac.findViewById(yo.getID("mWall", "id")));
     }
 
-    public static void myname(views.ChatRowView row) {
+    public static void myname(ChatRowView row) {
         // The "my_name" preference selects dep.getMyName(); otherwise yo.pname is used.
         String name = shp.getBoolean("my_name") ? dep.getMyName() : yo.pname;
 
@@ -1126,7 +1128,7 @@ public abstract class HomeUI {
                 case 954513818:
                     // appBar must already hold the result of the "main_appbar" lookup when this
                     // runs.
-                    appBar.A02(new AppBarListener());
+                    appBar.addOnOffsetChangedListener(new AppBarListener());
                     state = "\u06ec\u06e8\u06e0\u06e4\u06e4\u06e5\u06d8\u06db\u06e7\u06e5\u06da\u06dc\u06db\u06d9\u06e8\u06e7\u06d8\u06e7\u06db\u06d8\u06dc\u06e8\u06e0\u06dc\u06e0\u06eb";
                     continue;
                 case 1237201903:
@@ -1173,7 +1175,7 @@ public abstract class HomeUI {
      * May replace the toolbar's background with a transparent drawable, depending on
      * isOneUIEnabled(), and always hands back the same toolbar.
      */
-    public static ChatRowView oneUITransToolbar(ChatRowView toolbar) {
+    public static Toolbar oneUITransToolbar(Toolbar toolbar) {
         String str = "\u06e6\u06e7\u06d8\u06d8\u06d7\u06d8\u06d9\u06e8\u06e5\u06d7\u06e2\u06da\u06eb\u06e4\u06e2\u06e1\u06e7\u06df\u06d6\u06d8\u06eb\u06d7\u06e1\u06e2\u06d8\u06dc\u06d8";
         dispatch:
         while (true) {
@@ -1547,7 +1549,7 @@ public abstract class HomeUI {
             // the first fill.
             boolean airplaneMode = getAirplaneMode();
             MenuItem airplaneItem = menu.add(10, airplaneId, 0, "");
-            Drawable airplaneIcon = DrawableLoader.getDrawable(yo.getCtx(), yo.getID("airplane_off", "drawable"));
+            Drawable airplaneIcon = DrawableLoader.load(yo.getCtx(), yo.getID("airplane_off", "drawable"));
             // mutate() keeps the tint off other drawables loaded from the same resource.
             airplaneIcon.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
             ImageView airplaneView = new ImageView(yo.getCtx());
@@ -1575,7 +1577,7 @@ public abstract class HomeUI {
             int nightId = yo.getID("div2", "id");
             boolean nightModeActive = yo.isNightModeActive();
             MenuItem nightItem = menu.add(10, nightId, 0, "");
-            Drawable nightIcon = DrawableLoader.getDrawable(yo.getCtx(), yo.getID("sun", "drawable"));
+            Drawable nightIcon = DrawableLoader.load(yo.getCtx(), yo.getID("sun", "drawable"));
             nightIcon.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
             ImageView nightView = new ImageView(yo.getCtx());
             nightView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
@@ -1584,11 +1586,11 @@ public abstract class HomeUI {
             nightItem.setActionView(nightView);
             // The night mode state is captured when the menu is first filled, not read on each
             // click.
-            nightView.setOnClickListener(new NightModeClickListener(nightModeActive));
+            nightView.setOnClickListener(new NightDialogClickListener(nightModeActive));
             nightItem.setShowAsAction(2);
         }
 
-        Drawable searchIcon = DrawableLoader.getDrawable(yo.getCtx(), yo.getID("ic_action_search", "drawable"));
+        Drawable searchIcon = DrawableLoader.load(yo.getCtx(), yo.getID("ic_action_search", "drawable"));
         searchIcon.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
         menu.add(0, yo.getID("menuitem_search", "id"), 0, android.R.string.search_go)
                 .setIcon(searchIcon).setVisible(true).setShowAsAction(2);
@@ -1931,7 +1933,7 @@ public abstract class HomeUI {
         // Both views are looked up first; every later step writes through these fields.
         yo.Homeac.mTitle = yo.Homeac.findViewById(yo.getID("titulo", "id"));
         yo.Homeac.mSubTitle = yo.Homeac.findViewById(yo.getID("mSubtitle", "id"));
-        if (shp.getBoolean("my_statusd")){
+        if (shp.getBoolean("my_name") && !shp.getBoolean("my_statusd")){
             yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
             yo.Homeac.mSubTitle.setTextColor(TTextColor());
             yo.Homeac.mSubTitle.setText(yo.getMyStatus("-open 'Settings' page'-"));
@@ -2107,5 +2109,50 @@ public abstract class HomeUI {
             // step after the translation write.
             s = "\u06ec\u06e7\u06d9\u06d6\u06e4\u06dc\u06db\u06da\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06ec\u06df\u06d6\u06e7\u06e2\u06e8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8";
         }
+    }
+
+    /** Read and dropped by its callers. */
+    public static boolean flag;
+
+    // The stories bar above the chats: the "_ig" home layouts and the status container.
+    public static boolean IGStoriesEnabled() {
+        return shp.getBoolean("yo_ig_stories", false);
+    }
+
+    // Title, subtitle and toolbar icon colour: readable on what is behind the toolbar (the list
+    // background with OneUI's transparent toolbar, else the toolbar colour).
+    public static int TTextColor() {
+        int bg = isOneUIEnabled() ? listbg_Color() : toolbarBg();
+        return ColorUtils.calculateLuminance(bg) < 0.5
+                ? ColorStore.darkBackgroundTextColor : ColorStore.lightBackgroundTextColor;
+    }
+
+    // The toolbar title of a tab (indices as OnPageSelected maps them).
+    public static void setToolbarTitle(TextView title, int tab) {
+        if (title == null) return;
+        String name = "app_name";
+        if (tab == IBottomNavigation.TAB_STATUS) name = "home_tab_status";
+        else if (tab == IBottomNavigation.TAB_CALLS) name = "home_tab_calls";
+        else if (tab == IBottomNavigation.TAB_COMMUNITY) name = "home_tab_community";
+        else if (tab == 1 && IBottomNavigation.isGrpSep) name = "home_tab_groups";
+        title.setText(yo.getString(name));
+    }
+
+    // The chat row layout for the home style: the host's own row.
+    public static int HomeStyle(int id) {
+        return id;
+    }
+
+    // Shows the name in the row, or hides it when there is none.
+    public static void applyCustomStatus(ChatRowView row, String name) {
+        if (row == null) return;
+        row.setText(name);
+        row.setVisibility(name == null || name.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    // The host's account switcher item, when the multi-account menu is on (the host handles it).
+    public static void addSwitchAccount(Menu menu) {
+        if (!isMultiAccountEnabled()) return;
+        menu.add(10, yo.getID("menuitem_switch_account", "id"), 0, yo.getString("home_switch_account"));
     }
 }

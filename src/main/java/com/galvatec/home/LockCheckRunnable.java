@@ -2,6 +2,7 @@ package com.galvatec.home;
 
 import android.app.Activity;
 
+import com.galvatec.conversation.Conversation;
 import com.galvatec.youbasha.ui.lockV2.LockUtils;
 
 /**

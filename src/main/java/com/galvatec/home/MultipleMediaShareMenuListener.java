@@ -4,6 +4,8 @@ import X.MessageInfo;
 
 import android.view.MenuItem;
 
+import com.galvatec.conversation.Conversation;
+
 import java.util.Collection;
 
 /**

@@ -3,6 +3,8 @@ package com.galvatec.home;
 import shared.BottomDialog;
 import shared.ContextDrawables;
 
+import com.galvatec.conversation.dobhac;
+
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;

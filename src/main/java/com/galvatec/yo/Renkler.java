@@ -2,6 +2,8 @@ package com.galvatec.yo;
 
 import android.graphics.drawable.GradientDrawable;
 
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.task.TaskStringDecoder;
 import com.galvatec.youbasha.ui.UiStringDecoder;
 import com.mod.ColorTools.ColorToolsStringDecoder;
@@ -86,7 +88,7 @@ public class Renkler {
      */
     public static int getMesajBadge() {
         String aeroAyricaliklariBadge = ColorToolsStringDecoder.decode(encodedStrings, 63, 13, 3030);
-        return shp.prefs.getInt(aeroAyricaliklariBadge, com.galvatec.youbasha.store.ColorStore.getConsBackColor());
+        return shp.prefs.getInt(aeroAyricaliklariBadge, com.galvatec.home.ColorStore.getConsBackColor());
     }
 
     public static int getPrimaryColor() {

@@ -8,12 +8,12 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galvatec.conversation.yo;
+import com.galvatec.home.yo;
 import torvonex.araclar.Tools;
 import com.pridelor.icerikler.diyalog.DialogMenu;
-import com.pridelor.icerikler.hizliyanit.ReplyListAdapter;
-import com.pridelor.icerikler.hizliyanit.ReplyModel;
-import com.pridelor.icerikler.hizliyanit.ReplySQLiteAdapter;
+import torvonex.icerikler.hizliyanit.ReplyListAdapter;
+import torvonex.icerikler.hizliyanit.ReplyModel;
+import torvonex.icerikler.hizliyanit.ReplySQLiteAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class QuickReplyActivity extends TemelEkran implements TextWatcher, View.
 
     private void loadList(){
         mListAdapter = new ReplyListAdapter(mReplyList,
-                (com.braroRia.quickreply.adapter.ReplyListAdapter.ReplyListPresenter) this);
+                (ReplyListAdapter.ReplyListPresenter) this);
         Tools.setupRecyclerView(this, mList, 1);
         mList.setAdapter(mListAdapter);
     }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 import torvonex.araclar.opencsv.OpencsvStringDecoder;
 import torvonex.tasarimlar.emoji.EmojiStringDecoder;

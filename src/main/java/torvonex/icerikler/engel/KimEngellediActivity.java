@@ -16,7 +16,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.galvatec.Conversation;
 import com.galvatec.ViewStringKeys;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import com.galvatec.youbasha.task.utils;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galvatec.ViewStringKeys;
-import com.galvatec.yo.dep;
-import com.galvatec.yo.yo;
+import com.galvatec.home.dep;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import com.twotoasters.u6e5u6e6u6e0u6e8;
 

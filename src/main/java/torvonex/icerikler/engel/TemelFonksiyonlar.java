@@ -21,9 +21,9 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.Log;
 
 import com.galvatec.aalhaj.LayoutKeys;
-import com.galvatec.yo.dep;
-import com.galvatec.yo.shp;
-import com.galvatec.yo.yo;
+import com.galvatec.home.dep;
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.task.utils;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.LabelStringValues;

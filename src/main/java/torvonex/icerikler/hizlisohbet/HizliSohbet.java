@@ -13,7 +13,7 @@ import android.widget.EditText;
 import androidx.cardview.widget.CardView;
 
 import com.galvatec.Conversation;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.conver.ConverStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;

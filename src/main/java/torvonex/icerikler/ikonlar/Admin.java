@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
 import com.galvatec.WaImageView;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.ui.color.ColorStringDecoder;
 
 import torvonex.efektler.GecisEfekti.Dosyalar.CallsLabelKeys;

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
 import com.galvatec.WaImageView;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.anaekranlar.ActivityKeys;

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.galvatec.text.CondensedTextView;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 public class TextIG extends CondensedTextView {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.StringValues;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderB;

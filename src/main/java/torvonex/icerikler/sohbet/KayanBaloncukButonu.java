@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import com.galvatec.yo.ColorStore;
+import com.galvatec.home.ColorStore;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.ToastStringValues;

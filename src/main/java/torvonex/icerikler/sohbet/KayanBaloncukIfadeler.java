@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import com.galvatec.ViewStringKeys;
 import com.galvatec.aalhaj.LayoutKeys;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsStringKeys;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.galvatec.Conversation;
-import com.galvatec.yo.ColorStore;
-import com.galvatec.yo.shp;
+import com.galvatec.home.ColorStore;
+import com.galvatec.home.shp;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsStringDecoder;
 import com.brareTec.abdulmalik.store.ChatIconKeys;

@@ -3,7 +3,7 @@ package torvonex.icerikler.sohbet;
 import android.os.AsyncTask;
 
 import com.galvatec.ViewStringKeys;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.ModStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.NsStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.galvatec.Conversation;
 import com.galvatec.ViewStringKeys;
 import com.galvatec.aalhaj.LayoutKeys;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.app;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsStringDecoder;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.galvatec.youbasha.store.ColorStore;
+import com.galvatec.home.ColorStore;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.NsStrings;
 import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;

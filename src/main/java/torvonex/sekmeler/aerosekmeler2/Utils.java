@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.galvatec.youbasha.store.ColorStore;
+import com.galvatec.home.ColorStore;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.galvatec.youbasha.store.ColorStore;
+import com.galvatec.home.ColorStore;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.AalhajStringDecoder;
 import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;

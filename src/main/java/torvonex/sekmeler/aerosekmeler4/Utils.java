@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.galvatec.youbasha.store.ColorStore;
+import com.galvatec.home.ColorStore;
 import com.brareTec.abdulmalik.aalhaj.AalhajStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.conver.ConverStringDecoder;
 

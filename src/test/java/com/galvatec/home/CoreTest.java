@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.galvatec.youbasha.others;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,27 @@ public class CoreTest {
         // the settings pages write the file named yo.pname: shp reads that same file
         app.getSharedPreferences(yo.pname, Context.MODE_PRIVATE).edit().putInt("k", 7).commit();
         assertEquals(7, shp.getPrefInt("k", 0));
+    }
+
+    @Test
+    public void aColourSavedBySettingsIsWhatTheGettersRead() {
+        Context app = RuntimeEnvironment.getApplication();
+        int fallback = others.getColor("ModConPickColor", 0x12345678);
+        assertEquals(0x12345678, fallback);
+        // a colour preference page writes the int under its key in the yo.pname file
+        app.getSharedPreferences(yo.pname, Context.MODE_PRIVATE).edit().putInt("ModConPickColor", 0xFF102030).commit();
+        assertEquals(0xFF102030, others.getColor("ModConPickColor", 0x12345678));
+        assertEquals(0xFF102030, HomeUI.toolbarBg());
+    }
+
+    @Test
+    public void jidHelpersFollowTheChatScreensJid() {
+        assertEquals("491701234567", yo.stripJID("491701234567@s.net"));
+        assertTrue(yo.isGroupJid("4917012-1600000000@g.us"));
+        assertFalse(yo.isGroupJid("491701234567@s.net"));
+        yo.setCurr_sJid("491701234567@s.net");
+        assertEquals("491701234567", yo.getCurr_sJid());
+        assertEquals("491701234567@s.net", yo.getCurr_fJid());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import com.galvatec.home.BaseTextView;
 import com.braroRia.id.braroRia.ahmed.s.TextEffects;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class Animatedtext extends BaseTextView {
     public Animatedtext(Context context) {

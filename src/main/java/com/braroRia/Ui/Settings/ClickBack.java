@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class ClickBack extends ImageView implements View.OnClickListener {
 

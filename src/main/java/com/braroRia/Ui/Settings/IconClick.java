@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.galvatec.home.Links;
 import com.galvatec.youbasha.task.utils;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class IconClick extends ImageView implements View.OnClickListener {
 

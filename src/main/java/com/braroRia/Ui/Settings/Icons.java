@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class Icons extends ImageView {
 

@@ -14,6 +14,7 @@ import com.mod.bomfab.colorpicker.PickerStrings
 import com.twotoasters.jazzylistview.effects.yb
 import format.ShortFormat
 import kotlin.jvm.internal.wP
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color
 
 @SuppressLint("AppCompatCustomView")
 class PlusMe : TextView {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.galvatec.home.BaseTextView;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class Texts extends BaseTextView {
 

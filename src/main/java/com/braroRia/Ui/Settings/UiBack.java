@@ -3,6 +3,7 @@ package com.braroRia.Ui.Settings;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class UiBack extends ScrollView {
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import torvonex.araclar.Tools;
 import com.torvonex.anaekranlar.CharDecoder;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 /**
  * Image view whose drawable and tint are fixed at construction; every constructor calls init, so

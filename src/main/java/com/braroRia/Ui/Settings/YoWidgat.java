@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.AssemMods.translator.CharCodec;
-import com.galvatec.conversation.dep;
+import com.galvatec.home.dep;
 import com.braroRia.MoveChats.file.ui.activity.TextCodec;
 import com.facebook.avatar.autogen.presenter.Bf;
 import com.facebook.cameracore.mediapipeline.engine.provider.whatsapp.bg;
@@ -19,6 +19,7 @@ import com.facebook.profilo.provider.systemcounters.Sd;
 import com.facebook.stash.core.Wx;
 
 import okhttp3.internal.ws.Sy;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 /**
  * A TextView that picks its content by matching its own resource ID, and loads a font from assets.

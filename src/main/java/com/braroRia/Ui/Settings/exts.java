@@ -34,7 +34,7 @@ public class exts extends tf {
     }
 
     private void addColor() {
-        setTextColor(com.braroRia.Ui.Settings.Color.Key_Color_Texts());
+        setTextColor(com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color.Key_Color_Texts());
     }
 
     /**

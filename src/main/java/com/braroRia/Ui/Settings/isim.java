@@ -50,7 +50,7 @@ public class isim extends TextView {
         init(context);
     }
 
-    private void init() { setTextColor(com.braroRia.Ui.Settings.Color.Key_Color_Texts());
+    private void init() { setTextColor(com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color.Key_Color_Texts());
     }
 
     // Chooses the text to show from the view's resource id
@@ -73,7 +73,7 @@ public class isim extends TextView {
             }
         } catch (Exception e) {e.printStackTrace();
         }
-        setTextColor(com.braroRia.Ui.Settings.Color.Key_Color_Texts());
+        setTextColor(com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color.Key_Color_Texts());
     }
 
     private String meInfo(Context context, String name) {

@@ -99,7 +99,7 @@ public final class FocusChangeHandler implements android.view.View.OnFocusChange
                     continue;
                 case -1213105297:
                     // Receives the view that changed focus, like the other handler calls.
-                    addMessage.openContactPicker(view);
+                    addMessage.pickContacts(view);
                     constraint = "\u06df\u06e5\u06d7\u06e5\u06e1\u06d6\u06d8\u06e4\u06e6\u06e8\u06d9\u06e8\u06e2\u06da\u06e2\u06e4\u06db\u06e1\u06e5\u06d8\u06e5\u06e2\u06d6\u06d8\u06e4\u06e6\u06e0\u06d7\u06db\u06e6\u06d8";
                     continue;
                 case -973891169:
@@ -250,7 +250,7 @@ public final class FocusChangeHandler implements android.view.View.OnFocusChange
                     {
                         // The value is read into a local and discarded. Only the state change that
                         // follows affects the flow.
-                        int flag = MassSender.DEFAULT_FLAG;
+                        int flag = MassSender.MODE_DEFAULT;
                         constraint = "\u06e4\u06d9\u06e2\u06e8\u06e1\u06e6\u06e5\u06eb\u06e6\u06d8\u06dc\u06ec\u06e5\u06d8\u06d9\u06e5\u06e5\u06d8\u06db\u06d7\u06e6";
                         continue;
                     }

@@ -16,7 +16,7 @@ import com.galvatec.youbasha.others;
 import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
 
 import helpers.CollectionClickListener;
-import helpers.SelectionAdapter;
+import com.galvatec.home.CollectionList.SelectionAdapter;
 
 import java.util.Iterator;
 import java.util.Map;

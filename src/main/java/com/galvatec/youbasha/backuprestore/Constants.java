@@ -1,6 +1,6 @@
 package com.galvatec.youbasha.backuprestore;
 
-import text.KeyBuilder;
+import util.KeyBuilder;
 
 import android.os.Environment;
 

@@ -1,6 +1,6 @@
 package com.galvatec.youbasha.backuprestore;
 
-import helpers.KeyBuilder;
+import util.KeyBuilder;
 
 import android.app.AlertDialog;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package rc.whatsapp.home.HomeActivity;
 
-import X._02L;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.galvatec.home.shp;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.ui.views.IBottomNavigation;
 import com.galvatec.youbasha.ui.views.YoFABView;
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Handles page changes on the home pager by switching the title, icon, subtitle and per-tab action
@@ -78,11 +78,11 @@ public class OnPageSelected {
                 updateToolbarTitle(0, mThis);
                 if (HomeUI.isOneUIEnabled()) {
                     View scrolling_content_oneui = mThis.findViewById(scrollingContentId);
-                    _02L params = (_02L) scrolling_content_oneui.getLayoutParams();
+                    CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) scrolling_content_oneui.getLayoutParams();
                     // The behavior is attached only when none is set, so coming back to this tab
                     // neither replaces it nor forces another layout pass.
                     if (params.getBehavior() == null) {
-                        params.A01(new AppBarLayout$ScrollingViewBehavior());
+                        params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
                         // The new behavior takes effect only after a layout pass.
                         scrolling_content_oneui.requestLayout();
                     }

@@ -9,7 +9,7 @@ import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.widget.TextView;
 
 import com.galvatec.aalhaj.aalhaj6;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;

@@ -2,7 +2,7 @@ package com.brareTec.abdulmalik.ui.abSettings;
 
 import android.os.Bundle;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 import torvonex.anaekranlar.ActivityKeys;
 import torvonex.efektler.Blur.BlurKeys;

@@ -3,7 +3,7 @@ package com.brareTec.abdulmalik.ui.abSettings;
 import android.os.Bundle;
 import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ModStringValues;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;

@@ -3,7 +3,7 @@ package com.brareTec.abdulmalik.ui.abSettings;
 import android.view.View;
 import android.widget.Toast;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 import torvonex.icerikler.engel.AyatKeyStrings;
 

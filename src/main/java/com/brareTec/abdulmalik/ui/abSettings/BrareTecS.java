@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import torvonex.araclar.Tools;
 
 import torvonex.sekmeler.aerosekmeler2.SurahKeyStrings;

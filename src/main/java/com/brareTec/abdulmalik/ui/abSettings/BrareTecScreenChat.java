@@ -2,7 +2,7 @@ package com.brareTec.abdulmalik.ui.abSettings;
 
 import android.os.Bundle;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 
 import com.galvatec.aalhaj.LayoutKeys;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;
 
 import torvonex.araclar.opencsv.exceptions.CallsIconKeys;

@@ -4,7 +4,7 @@ import brareTec.IdKeys;
 
 import android.os.Bundle;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 
 import torvonex.efektler.GecisEfekti.Dosyalar.CallsLabelKeys;
 import torvonex.icerikler.crescento.CrescentoStringDecoder;

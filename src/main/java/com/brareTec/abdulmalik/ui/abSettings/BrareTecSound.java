@@ -2,7 +2,7 @@ package com.brareTec.abdulmalik.ui.abSettings;
 
 import android.os.Bundle;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
 
 import torvonex.efektler.Blur.BlurStringDecoder;

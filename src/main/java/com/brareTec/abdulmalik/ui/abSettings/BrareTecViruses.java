@@ -2,7 +2,7 @@ package com.brareTec.abdulmalik.ui.abSettings;
 
 import android.os.Bundle;
 
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 
 import torvonex.arama_stili.Menuler.MenuKeys;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.galvatec.home.shp;
 import com.braroRia.Snow.snowfalling.leonids.modifiers.ModifierKeyDecoder;
-import com.braroRia.Toast.utils.Prefs;
+import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
 import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.id.braroRia.ahmed.settings.CipherUtil;

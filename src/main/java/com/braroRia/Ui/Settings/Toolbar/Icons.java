@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.braroRia.Ui.Settings.Color;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class Icons extends ImageView {
     public Icons(Context context) {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
 import com.galvatec.home.BaseTextView;
-import com.braroRia.Ui.Settings.Color;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class Texts extends BaseTextView {
     public Texts(Context context) {

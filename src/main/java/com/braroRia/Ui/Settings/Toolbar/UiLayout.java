@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.braroRia.Ui.Settings.Color;
+import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 public class UiLayout extends LinearLayout {
     public UiLayout(Context context) {

@@ -3,7 +3,7 @@ package com.galvatec.youbasha.ui.YoSettings;
 import android.preference.Preference;
 import android.widget.Toast;
 
-import com.galvatec.conversation.yo;
+import com.galvatec.home.yo;
 import com.braroRia.Snow.snowfalling.leonids.initializers.SnowInitializerDecoder;
 import com.facebook.cameracore.mediapipeline.services.avatars.tT;
 

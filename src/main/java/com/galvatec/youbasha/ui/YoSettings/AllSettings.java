@@ -15,12 +15,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.AssemMods.Translate.TranslateDecoder;
 import com.galvatec.HomeActivity;
-import com.galvatec.conversation.Links;
+import com.galvatec.home.Links;
 import com.galvatec.yo.seckey.SeckeyDecoder;
 import com.galvatec.yo.seckey.SeckeyTextDecoder;
-import com.galvatec.conversation.shp;
+import com.galvatec.home.shp;
 import com.galvatec.conversation.YoDecoder;
-import com.galvatec.conversation.yo;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.app;
 import com.galvatec.youbasha.filechooser.FileChooserDecoder;
 import com.galvatec.youbasha.task.utils;
@@ -87,6 +87,7 @@ public class AllSettings extends BaseSettingsActivity {
      * Always 0. The click listeners in this package read it.
      */
     public static final int defaultMode = 0;
+    public static final int state = defaultMode;
 
     /**
      * Set only from the launch intent. It picks which home class is opened when leaving.
@@ -228,7 +229,7 @@ public class AllSettings extends BaseSettingsActivity {
         int _thisyear = calendar.get(Calendar.YEAR);
         String key_pref = SeckeyTextDecoder.decode(encodedStrings, 53, 6, 2371) + _thisyear;
         shp.getBooleanPriv(PatternLockDecoder.decode(encodedStrings, 59, 11, 767));
-        if ((_today - shp.getIntPriv(key_pref) > 8) && ! shp.getBooleanPriv(RK.cv(encodedStrings, 70, 19, 681))){
+        if ((_today - shp.getIntPriv(key_pref) > 8) && ! shp.getBooleanPriv(Uw.Oi(encodedStrings, 89, 11, 2890))){
             shp.setBooleanPriv(Uw.Oi(encodedStrings, 89, 11, 2890), true);
             shp.setIntPriv(key_pref, _today);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import c.ResourceNameDecoder;
 
 import com.AssemMods.Translate.TranslateStringDecoder;
-import com.galvatec.yo.yo;
+import com.galvatec.home.yo;
 import com.mod.bomfab.application.BomfabStringDecoder;
 
 import okhttp3.internal.platform._u6e2u6dfu6e0u6df;

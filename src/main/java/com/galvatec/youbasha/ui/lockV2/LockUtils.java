@@ -46,6 +46,7 @@ public abstract class LockUtils {
      * returns null when no fingerprint is enrolled or the check throws.
      */
     public static Class<?> getLockTypeByJID(String jid) {
+        jid = yo.stripJID(jid);
         StringBuilder key = new StringBuilder();
         key.append(jid);
         key.append("_locked");
@@ -134,7 +135,7 @@ public abstract class LockUtils {
         // "lockedpn" on "123" sets only "123_lockedpn".
         disableLockForJID(jid);
         StringBuilder key = new StringBuilder();
-        key.append(jid);
+        key.append(yo.stripJID(jid));
         key.append("_");
         key.append(whichLock);
         shp.setBooleanPriv(key.toString(), true);
@@ -147,7 +148,7 @@ public abstract class LockUtils {
         shp.setBooleanPriv("applockV2", true);
         // The fingerprint app lock relies on WhatsApp's own fingerprint setting
         if (whichLock.equals(FINGERPRINT_LOCK)) {
-            shp.stockLightPrefs.putBoolean("privacy_fingerprint_enabled", true).commit();
+            shp.stockPrefsLight.edit().putBoolean("privacy_fingerprint_enabled", true).commit();
         }
     }
 

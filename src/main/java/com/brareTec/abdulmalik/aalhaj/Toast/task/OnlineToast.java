@@ -7,9 +7,9 @@ import abu9aleh.mas.utils.DrawableIdResolver;
 import android.os.AsyncTask;
 
 import com.galvatec.HomeActivity;
-import com.galvatec.yo.shp;
-import com.galvatec.yo.yo;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Prefs;
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
+import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
 import torvonex.bildirim.KisiYardimcisi;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.Toaster;

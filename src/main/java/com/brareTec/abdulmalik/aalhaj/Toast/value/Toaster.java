@@ -28,13 +28,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.galvatec.yo.shp;
-import com.galvatec.yo.yo;
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.Toast.rounded.BaseRounded;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.OnlineToast;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.OnlineToast2;
-import com.brareTec.abdulmalik.aalhaj.Toast.utils.Prefs;
+import com.braroRia.Toast.value.ColorManager;
+import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ModKeyStrings;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.NsStrings;

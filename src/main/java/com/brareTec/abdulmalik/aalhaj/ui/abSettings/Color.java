@@ -1,7 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.ui.abSettings;
 
-import com.galvatec.yo.shp;
-import com.galvatec.yo.yo;
+import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.braroRia.Toast.value.ColorManager;
@@ -136,6 +136,12 @@ public class Color {
         // A saved preference int wins. Java evaluates Primaryui() first, as the default, before
         // the read.
         return shp.getPrefInt(CallsLabelKeys.decode(colorStrings, 218, 15, 2133), Primaryui());
+    }
+
+    // Background of the settings screens (com.braroRia.Ui.Settings.UiBack): the primary colour,
+    // as this package's UiBack uses.
+    public static int yosettings_background() {
+        return Key_Color_Primary();
     }
 
 

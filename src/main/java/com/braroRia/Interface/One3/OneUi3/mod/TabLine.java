@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.galvatec.youbasha.others;
-import com.galvatec.youbasha.store.ColorStore;
+import com.galvatec.home.ColorStore;
 
 import torvonex.bildirim.NotificationStringDecoder;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.galvatec.youbasha.ui.YoSettings.Settings;
+import com.galvatec.youbasha.ui.YoSettings.AllSettings;
 import com.braroRia.id.braroRia.ahmed.update.PrefHiddenRow;
 
 /**
@@ -49,6 +49,6 @@ public class YoSettingsOpener extends PrefHiddenRow implements View.OnClickListe
 
     @Override
     public void onClick(View tag) {
-        mActivity(Settings.class, this.getContext());
+        mActivity(AllSettings.class, this.getContext());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import callbacks.BackClickListener;
+import listeners.BackClickListener;
 
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;

@@ -1,0 +1,18 @@
+package com.galvatec.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+
+import com.galvatec.home.yo;
+
+/**
+ * Hidden media page.
+ */
+public class HideMedia extends BasePreferenceActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(yo.getID("yo_settings_page", "layout"));
+        addPreferencesFromResource(yo.getID("yo_hide_media", "xml"));
+    }
+}

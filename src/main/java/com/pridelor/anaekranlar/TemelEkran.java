@@ -1,0 +1,15 @@
+package com.pridelor.anaekranlar;
+
+import android.app.Activity;
+
+/** Base of the mod's plain screens. */
+public class TemelEkran extends Activity {
+
+    /** Shows the "title" extra the settings entries pass (the entry's tag) as the screen title. */
+    public void setSettingsTitle() {
+        String title = getIntent().getStringExtra("title");
+        if (title != null) {
+            setTitle(title);
+        }
+    }
+}

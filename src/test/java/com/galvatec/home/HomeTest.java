@@ -1,0 +1,170 @@
+package com.galvatec.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.Menu;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.galvatec.HomeActivity;
+import com.galvatec.youbasha.ui.views.IBottomNavigation;
+import com.galvatec.youbasha.ui.views.YoBubbleNavigationLinearView;
+import com.whatsapp.voipcalling.Voip;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rc.whatsapp.home.RCTABS.BasicNavigationView;
+import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static HomeActivity start(String homeStyle, String bottomStyle) {
+        shp.putString("ui_home_styleV3", homeStyle);
+        shp.putString("ui_bottom_style", bottomStyle);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    private static List<String> visibleMenu(HomeActivity home) {
+        ShadowLooper.idleMainLooper();
+        Menu menu = ((Toolbar) home.findViewById(yo.getID("toolbar", "id"))).getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++)
+            if (menu.getItem(i).isVisible()) titles.add(String.valueOf(menu.getItem(i).getTitle()));
+        return titles;
+    }
+
+    @Test
+    public void eachHomeStyleOpensItsLayoutWithItsBottomBar() {
+        String[][] cases = {
+                {"one", "bubble", "home", OneUiNavigationView.class.getName()},
+                {"ios", "basic", "homebot", BasicNavigationView.class.getName()},
+                {"basic", "bubble", "homebot2", YoBubbleNavigationLinearView.class.getName()},
+                {"bubble", "basic", "homebot3", BasicNavigationView.class.getName()},
+                {"stock", "bubble", "home_stock", null},
+        };
+        for (String[] c : cases) {
+            HomeActivity home = start(c[0], c[1]);
+            assertEquals(c[2], home.findViewById(yo.getID("holder", "id")).getTag());
+            View bar = home.yoBottomBarView;
+            assertEquals(c[0], c[3], bar == null ? null : bar.getClass().getName());
+            if (bar != null) assertTrue(bar.isShown());
+        }
+    }
+
+    @Test
+    public void subtitleShowsOnlyWithMyNameAndNotMyStatusd() {
+        for (String style : new String[]{"one", "stock"}) {
+            for (int i = 0; i < 4; i++) {
+                boolean name = (i & 1) != 0, statusd = (i & 2) != 0;
+                shp.putBoolean("my_name", name);
+                shp.putBoolean("my_statusd", statusd);
+                HomeActivity home = start(style, "bubble");
+                assertEquals(style + " name=" + name + " statusd=" + statusd,
+                        name && !statusd, home.mSubTitle.getVisibility() == View.VISIBLE);
+                if (!name) assertEquals(yo.getString("app_name"), home.mTitle.getText().toString());
+            }
+        }
+    }
+
+    @Test
+    public void badgeReachesItsTabOnEachBar() {
+        for (String[] style : new String[][]{{"one", "bubble"}, {"ios", "basic"}, {"basic", "bubble"}}) {
+            HomeActivity home = start(style[0], style[1]);
+            View bar = home.yoBottomBarView;
+            Runnable task = bar instanceof YoBubbleNavigationLinearView
+                    ? new HomeNavigationTask((YoBubbleNavigationLinearView) bar, IBottomNavigation.TAB_STATUS, "3")
+                    : new HomeNavigationTask((BasicNavigationView) bar, "3", IBottomNavigation.TAB_STATUS,
+                    bar instanceof OneUiNavigationView ? 4 : 3);
+            task.run();
+            IBottomNavigation nav = (IBottomNavigation) bar;
+            assertEquals(style[0], "3", nav.getBadgeText(IBottomNavigation.TAB_STATUS));
+            assertNull(nav.getBadgeText(0));
+            assertNull(nav.getBadgeText(IBottomNavigation.TAB_CALLS));
+            assertEquals(3, NavItemCounts.getNavItemCount("status"));
+        }
+    }
+
+    @Test
+    public void zeroHidesAClassicBadge() {
+        HomeActivity home = start("ios", "basic");
+        BasicNavigationView bar = (BasicNavigationView) home.yoBottomBarView;
+        new HomeNavigationTask(bar, "5", IBottomNavigation.TAB_CALLS, 3).run();
+        assertEquals(View.VISIBLE, bar.fourthBadge.getVisibility());
+        new HomeNavigationTask(bar, "0", IBottomNavigation.TAB_CALLS, 3).run();
+        assertEquals(View.GONE, bar.fourthBadge.getVisibility());
+        assertEquals(0, NavItemCounts.getNavItemCount("calls"));
+    }
+
+    @Test
+    public void bubbleBadgeWaitsUntilTheTabsAreBuilt() {
+        YoBubbleNavigationLinearView bar = new YoBubbleNavigationLinearView(RuntimeEnvironment.getApplication(), null);
+        new HomeNavigationTask(bar, IBottomNavigation.TAB_CALLS, "7").run();
+        assertEquals("7", bar.badgeTexts.get(IBottomNavigation.TAB_CALLS));
+        assertEquals("7", bar.getBadgeText(IBottomNavigation.TAB_CALLS));
+    }
+
+    @Test
+    public void callActionsReachTheCallEngine() {
+        new HomeNavigationTask("call-1", 10, "x").run();
+        assertEquals("reject", Voip.lastAction);
+        assertNull(Voip.lastReason);
+        new HomeNavigationTask("call-2", 12, "x").run();
+        assertEquals("call-2", Voip.lastCallId);
+        assertEquals("uncallable", Voip.lastReason);
+        new HomeNavigationTask("call-3", 11, "x").run();
+        assertEquals("end", Voip.lastAction);
+        Voip.lastAction = null;
+        new HomeNavigationTask("call-4", 13, "x").run();
+        assertNull(Voip.lastAction);
+    }
+
+    @Test
+    public void tabRepaintUsesTheSavedListColour() {
+        HomeActivity home = start("stock", "bubble");
+        shp.prefs.edit().putInt("list_bg_color", 0xFF123456).commit();
+        FrameLayout page = new FrameLayout(home);
+        new HomeNavigationTask(home, page, 1).run();
+        assertEquals(0xFF123456, ((ColorDrawable) page.getBackground()).getColor());
+    }
+
+    @Test
+    public void overflowMenuHoldsItsItemsByTab() {
+        HomeActivity home = start("stock", "bubble");
+        List<String> items = visibleMenu(home);
+        for (String name : new String[]{"yoMods", "msg_scheduler_title", "msg_autoreply_title", "acjrestart",
+                "msg_num", "massmsgr_title"})
+            assertTrue(name, items.contains(yo.getString(name)));
+        assertFalse(items.contains(yo.getString("whocancall")));
+        home.onPageSelected(IBottomNavigation.TAB_CALLS);
+        items = visibleMenu(home);
+        assertTrue(items.contains(yo.getString("whocancall")));
+        assertFalse(items.contains(yo.getString("yoMods")));
+    }
+
+    @Test
+    public void pageChangeUpdatesTheTitles() {
+        HomeActivity home = start("one", "bubble");
+        home.onPageSelected(IBottomNavigation.TAB_STATUS);
+        assertEquals(yo.getString("home_tab_status"), home.mTitle.getText().toString());
+        assertEquals(yo.getString("home_tab_status"), home.mTitle2.getText().toString());
+        assertEquals(View.GONE, home.mSubTitle.getVisibility());
+        home.onPageSelected(IBottomNavigation.TAB_CALLS);
+        assertEquals(yo.getString("home_tab_calls"), home.mTitle.getText().toString());
+    }
+}

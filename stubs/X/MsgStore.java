@@ -1,0 +1,76 @@
+// Stand-in for the host's message store (its SQLite database helper): the tables the mod reads,
+// jid, chat and message, and the legacy messages table of stores not yet migrated. A new store
+// starts with one group chat holding a few messages in both forms.
+package X;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class MsgStore extends SQLiteOpenHelper {
+    public static final String DB_NAME = "msgstore.db";
+    public static final String DEMO_GROUP = "120363000000000001@g.us";
+    public static final String DEMO_MEMBER = "15550000002@s.example.net";
+    public static final String DEMO_MEMBER2 = "15550000003@s.example.net";
+
+    public MsgStore(Context context) {
+        super(context, DB_NAME, null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE jid (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_string TEXT UNIQUE)");
+        db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE)");
+        db.execSQL("CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER,"
+                + " from_me INTEGER, key_id TEXT, sender_jid_row_id INTEGER, timestamp INTEGER, text_data TEXT)");
+        db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT,"
+                + " key_from_me INTEGER, key_id TEXT, remote_resource TEXT, data TEXT, timestamp INTEGER,"
+                + " media_size INTEGER)");
+        addMessage(db, DEMO_GROUP, DEMO_MEMBER, "DEMO1", 1700000000000L, "Hello everyone");
+        addMessage(db, DEMO_GROUP, DEMO_MEMBER2, "DEMO2", 1700000060000L, "Hi!");
+        addMessage(db, DEMO_GROUP, DEMO_MEMBER, "DEMO3", 1700000120000L, "See you tomorrow");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** The row id of a jid, added when new. */
+    public static long jidRow(SQLiteDatabase db, String rawJid) {
+        ContentValues cv = new ContentValues();
+        cv.put("raw_string", rawJid);
+        db.insertWithOnConflict("jid", null, cv, SQLiteDatabase.CONFLICT_IGNORE);
+        return android.database.DatabaseUtils.longForQuery(db, "SELECT _id FROM jid WHERE raw_string=?", new String[]{rawJid});
+    }
+
+    /** The row id of the chat with a jid, added when new. */
+    public static long chatRow(SQLiteDatabase db, String chatJid) {
+        long jidRow = jidRow(db, chatJid);
+        ContentValues cv = new ContentValues();
+        cv.put("jid_row_id", jidRow);
+        db.insertWithOnConflict("chat", null, cv, SQLiteDatabase.CONFLICT_IGNORE);
+        return android.database.DatabaseUtils.longForQuery(db, "SELECT _id FROM chat WHERE jid_row_id=?", new String[]{String.valueOf(jidRow)});
+    }
+
+    /** Files a received message in both the message table and the legacy messages table. */
+    public static void addMessage(SQLiteDatabase db, String chatJid, String senderJid, String keyId, long timestamp, String text) {
+        ContentValues m = new ContentValues();
+        m.put("chat_row_id", chatRow(db, chatJid));
+        m.put("from_me", 0);
+        m.put("key_id", keyId);
+        m.put("sender_jid_row_id", senderJid == null ? 0 : jidRow(db, senderJid));
+        m.put("timestamp", timestamp);
+        m.put("text_data", text);
+        db.insert("message", null, m);
+        ContentValues legacy = new ContentValues();
+        legacy.put("key_remote_jid", chatJid);
+        legacy.put("key_from_me", 0);
+        legacy.put("key_id", keyId);
+        legacy.put("remote_resource", senderJid);
+        legacy.put("data", text);
+        legacy.put("timestamp", timestamp);
+        legacy.put("media_size", 0);
+        db.insert("messages", null, legacy);
+    }
+}

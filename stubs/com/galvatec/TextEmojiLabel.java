@@ -1,0 +1,11 @@
+// Stand-in for the host's text view that draws emoji (message texts, names).
+package com.galvatec;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class TextEmojiLabel extends TextView {
+    public TextEmojiLabel(Context context) {
+        super(context);
+    }
+}
