@@ -35,7 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-public class Conversation extends AppCompatActivity {
+public class Conversation extends AppCompatActivity implements X.ContextHost {
     /** The host's message store: each chat's messages by raw jid. */
     public static final Map<String, List<FMessage>> messageStore = new HashMap<>();
 
@@ -47,6 +47,8 @@ public class Conversation extends AppCompatActivity {
     public final Picker picker = new Picker();
     public UserJid jid;
     public TextView contactNameView;
+    public TextView presenceView;
+    public ImageView presenceDot;
     public ListView rowsView;
     public ChatColorTarget background;
     public FrameLayout entryView;
@@ -55,6 +57,10 @@ public class Conversation extends AppCompatActivity {
     public final LinkedHashSet<FMessage> selected = new LinkedHashSet<>();
     public final List<FMessage> pinned = new ArrayList<>();
     public int entryClicks;
+    /** Whether the encrypted-send hint was sent in this chat (set by the encrypted send). */
+    public boolean isHint;
+    /** The entry bar's translate button. */
+    public ImageView mTranslate;
     public String lastNotification;
     private int sent;
 
@@ -77,6 +83,10 @@ public class Conversation extends AppCompatActivity {
         contactNameView = new TextView(this);
         contactNameView.setText(jid == null ? "" : jid.getRawString());
         root.addView(contactNameView);
+        presenceView = new TextView(this);
+        presenceDot = new ImageView(this);
+        root.addView(presenceView);
+        root.addView(presenceDot);
         background = new ChatColorTarget(this);
         rowsView = new ListView(this);
         rowsView.setAdapter(new BaseAdapter() {
@@ -117,6 +127,29 @@ public class Conversation extends AppCompatActivity {
         com.galvatec.conversation.Conversation.sendStkrShowConfirmation(sticker, v -> sendMessage("[sticker]"));
         com.galvatec.conversation.Conversation.mentionPanelBK(entryView, 0);
         entryView.setBackground(com.galvatec.conversation.Conversation.checkEntryBK(this, 0, getDrawable(android.R.drawable.edit_text)));
+        // The entry field and its translate button, with the hooks the host calls on them.
+        mTranslate = new ImageView(this);
+        mTranslate.setVisibility(View.GONE);
+        entryView.addView(mTranslate);
+        entryView.addView(getMentionableEntry());
+        getMentionableEntry().addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                torvonex.icerikler.sohbet.Sohbet.onTranslateVoid(Conversation.this, s);
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+            }
+        });
+        torvonex.icerikler.Sifrele.sendCryptMessage(this);
+    }
+
+    /** A message of the host's message handler for this chat: its type in "what", its record in "obj". */
+    public void handleMessage(android.os.Message msg) {
+        torvonex.icerikler.engel.TemelFonksiyonlar.setBlock(msg);
+        torvonex.icerikler.engel.TemelFonksiyonlar.saveBlockList(msg.obj, msg.what);
     }
 
     /** Shows one message row and lets the mod paint it, as the host's row binder does. */
@@ -148,6 +181,7 @@ public class Conversation extends AppCompatActivity {
         com.galvatec.conversation.Conversation.setChatDateColor(date, m);
         com.galvatec.conversation.Conversation.paintForwarded(forwarded, m);
         com.galvatec.conversation.Conversation.paintDelIcon(forwarded);
+        text.setBackground(torvonex.icerikler.sohbet.Baloncuk.getBubbleStyle(this, m.key.fromMe ? 1 : 0, 0));
         com.galvatec.conversation.Conversation.tvBalloons(text);
         com.galvatec.conversation.Conversation.grpAdmin(row, false);
         com.galvatec.conversation.Conversation.grparticpantName(title);
@@ -174,12 +208,22 @@ public class Conversation extends AppCompatActivity {
         return m;
     }
 
+    /** The contact's presence changed: the mod writes the header's typing/online/last-seen line. */
+    public void presenceChanged(String presence) {
+        runOnUiThread(new com.galvatec.home.LastSeenUpdater(new X.DialogState(jid, false, presence), true, presenceView, true, presenceDot));
+        // The mod's contact-online and typing toasts, raised where the host sees the presence.
+        if ("online".equals(presence))
+            com.brareTec.abdulmalik.aalhaj.Toast.value.Toaster.showOnlineToast(X.Conversation.fromRawString(jid.getRawString()));
+        else if (presence != null && presence.startsWith("typing"))
+            com.brareTec.abdulmalik.aalhaj.Toast.value.Toaster.showTypingToast(jid);
+    }
+
     public void pinMessage(FMessage m) {
         pinned.add(m);
     }
 
     /** The jid of the open chat, as the host hands it to the mod. */
-    public Object getJIDVC() {
+    public UserJid getJIDVC() {
         return jid;
     }
 
@@ -189,6 +233,7 @@ public class Conversation extends AppCompatActivity {
     public android.widget.EditText getMentionableEntry() {
         if (mentionableEntry == null) {
             mentionableEntry = new android.widget.EditText(this);
+            mentionableEntry.setId(com.galvatec.home.yo.getID("entry", "id"));
         }
         return mentionableEntry;
     }
@@ -226,8 +271,21 @@ public class Conversation extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, 1, Menu.NONE, "info").setIcon(android.R.drawable.ic_menu_info_details);
+        menu.add(Menu.NONE, LOCK_ITEM, Menu.NONE, "lock").setIcon(android.R.drawable.ic_lock_lock);
         com.galvatec.conversation.Conversation.after_onCreateOptionsMenu(menu);
         return true;
+    }
+
+    /** The chat menu's lock item: sets a lock on the chat, or removes it. */
+    public static final int LOCK_ITEM = 2;
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == LOCK_ITEM) {
+            com.galvatec.conversation.Conversation.openLockOptionsScheduled(this, com.galvatec.home.yo.getCurr_sJid());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

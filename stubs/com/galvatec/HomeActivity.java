@@ -29,6 +29,7 @@ public class HomeActivity extends AppCompatActivity {
     public int currentTab;
     public Runnable statusRunnable;
     public Runnable callsRunnable;
+    public View iosHiddenView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +44,9 @@ public class HomeActivity extends AppCompatActivity {
         HomeUI.setupBottomBar();
         HomeUI.paintHomeFAB(this);
         HomeUI.mWall();
+        com.braroRia.id.braroRia.ahmed.activity.AhmedUtils.setAhmedStatusNavBar(this);
+        iosHiddenView = findViewById(yo.getID("ios_new_chat", "id"));
+        com.galvatec.conversationslist.HomeTabs.setUp(this);
         onPageSelected(0);
     }
 
@@ -60,11 +64,25 @@ public class HomeActivity extends AppCompatActivity {
         int[] tabs = sep ? new int[]{200, 500, 300, 400} : new int[]{200, 300, 400};
         currentTab = position < tabs.length ? tabs[position] : 600;
         HomeUI.pagerIndex(position, this);
+        if (iosHiddenView != null) new torvonex.anaekranlar.OnPageChanged().onPageListener(this, position);
         invalidateOptionsMenu();
     }
 
     // The chat list's scroll.
     public void onListScrolled(int dy) {
         HomeUI.yoScroll(dy);
+    }
+
+    // A chat row's click: opens the chat screen with the chat's jid.
+    public void openChat(String jid) {
+        startActivity(new android.content.Intent(this, Conversation.class).putExtra("jid", jid));
+    }
+
+    // The online strip of the home screen (a member the mod adds to the host's home screen): the
+    // jid of the contact last shown as online there.
+    public String onlineJid;
+
+    public void deltaOnlineView(String jid) {
+        onlineJid = jid;
     }
 }

@@ -8,4 +8,8 @@ public class TextEmojiLabel extends TextView {
     public TextEmojiLabel(Context context) {
         super(context);
     }
+
+    public TextEmojiLabel(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

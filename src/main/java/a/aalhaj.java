@@ -1,7 +1,7 @@
 package a;
 
-import com.braroRia.Clear.base.HexStringDecoder;
+import com.braroRia.id.braroRia.ahmed.util.StringDecoder;
 
-public class aalhaj extends HexStringDecoder {
+public class aalhaj extends StringDecoder {
     public static String decode(String hex) { return decodeHex(hex); }
 }

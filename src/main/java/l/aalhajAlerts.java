@@ -3,11 +3,10 @@ package l;
 import android.view.View;
 
 import com.galvatec.youbasha.ui.YoSettings.AllSettings;
-import com.galvatec.youbasha.ui.YoSettings.AG_Not;
 
-// Hub row that opens AG_Not.
-public final class aalhajAlerts extends HelpRowListener {
+// Hub row that opens the page of app.iconswitch.AG_Not, which does the work.
+public final class aalhajAlerts extends app.iconswitch.AG_Not {
     public aalhajAlerts(AllSettings settings, View row, int day) {
-        super(settings, row, day, AG_Not.class);
+        super(settings, row, day);
     }
 }

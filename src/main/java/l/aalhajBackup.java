@@ -3,11 +3,10 @@ package l;
 import android.view.View;
 
 import com.galvatec.youbasha.ui.YoSettings.AllSettings;
-import com.galvatec.youbasha.ui.YoSettings.BackupRestore;
 
-// Hub row that opens BackupRestore.
-public final class aalhajBackup extends HelpRowListener {
+// Hub row that opens the page of app.iconswitch.AG_Backup, which does the work.
+public final class aalhajBackup extends app.iconswitch.AG_Backup {
     public aalhajBackup(AllSettings settings, View row, int day) {
-        super(settings, row, day, BackupRestore.class);
+        super(settings, row, day);
     }
 }

@@ -3,11 +3,10 @@ package l;
 import android.view.View;
 
 import com.galvatec.youbasha.ui.YoSettings.AllSettings;
-import com.galvatec.youbasha.ui.YoSettings.Assem_Clear;
 
-// Hub row that opens Assem_Clear.
-public final class aalhajClear extends HelpRowListener {
+// Hub row that opens the page of app.iconswitch.Assem_Clear, which does the work.
+public final class aalhajClear extends app.iconswitch.Assem_Clear {
     public aalhajClear(AllSettings settings, View row, int day) {
-        super(settings, row, day, Assem_Clear.class);
+        super(settings, row, day);
     }
 }

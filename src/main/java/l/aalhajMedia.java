@@ -3,11 +3,10 @@ package l;
 import android.view.View;
 
 import com.galvatec.youbasha.ui.YoSettings.AllSettings;
-import com.galvatec.youbasha.ui.YoSettings.AG_media;
 
-// Hub row that opens AG_media.
-public final class aalhajMedia extends HelpRowListener {
+// Hub row that opens the page of app.iconswitch.AG_media, which does the work.
+public final class aalhajMedia extends app.iconswitch.AG_media {
     public aalhajMedia(AllSettings settings, View row, int day) {
-        super(settings, row, day, AG_media.class);
+        super(settings, row, day);
     }
 }

@@ -3,11 +3,10 @@ package l;
 import android.view.View;
 
 import com.galvatec.youbasha.ui.YoSettings.AllSettings;
-import com.galvatec.youbasha.ui.YoSettings.GoldenApps;
 
-// Hub row that opens GoldenApps.
-public final class aalhajTooles extends HelpRowListener {
+// Hub row that opens the page of app.iconswitch.GoldenApps, which does the work.
+public final class aalhajTooles extends app.iconswitch.GoldenApps {
     public aalhajTooles(AllSettings settings, View row, int day) {
-        super(settings, row, day, GoldenApps.class);
+        super(settings, row, day);
     }
 }

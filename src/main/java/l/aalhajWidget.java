@@ -3,11 +3,10 @@ package l;
 import android.view.View;
 
 import com.galvatec.youbasha.ui.YoSettings.AllSettings;
-import com.galvatec.youbasha.ui.YoSettings.AG_Effect;
 
-// Hub row that opens AG_Effect.
-public final class aalhajWidget extends HelpRowListener {
+// Hub row that opens the page of app.iconswitch.AG_Effect, which does the work.
+public final class aalhajWidget extends app.iconswitch.AG_Effect {
     public aalhajWidget(AllSettings settings, View row, int day) {
-        super(settings, row, day, AG_Effect.class);
+        super(settings, row, day);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host's user jid class (a contact's id); its raw string is the full jid.
 package com.whatsapp.jid;
 
-import X.JabberId;
-
-public class UserJid extends JabberId {
+public class UserJid extends Jid {
     protected UserJid(String rawString) {
         super(rawString);
     }

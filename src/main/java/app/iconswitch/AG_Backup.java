@@ -11,7 +11,7 @@ import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
  * Click handler on the AllSettings screen that opens BackupRestore. The type field and the state
  * read in onClick do not affect which screen opens.
  */
-public final class AG_Backup implements View.OnClickListener {
+public class AG_Backup implements View.OnClickListener {
     public final int type;
     public final AllSettings settings;
     public final View view;

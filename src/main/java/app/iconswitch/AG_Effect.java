@@ -10,7 +10,7 @@ import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
  * Click handler on the AllSettings screen that opens the YoSettings AG_Effect screen. The type
  * field and the state read do not affect which screen opens.
  */
-public final class AG_Effect implements View.OnClickListener {
+public class AG_Effect implements View.OnClickListener {
     public final int type;
     public final AllSettings settings;
     public final View view;

@@ -10,7 +10,7 @@ import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
  * Click handler on the AllSettings screen that opens the YoSettings AG_Not screen. The type field
  * and the state read do not change the target.
  */
-public final class AG_Not implements View.OnClickListener {
+public class AG_Not implements View.OnClickListener {
     public final int type;
     public final AllSettings settings;
     public final View view;

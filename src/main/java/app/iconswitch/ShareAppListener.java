@@ -13,7 +13,7 @@ import com.galvatec.youbasha.ui.YoSettings.AllSettings;
  * Click handler that either sends a plain-text share or opens a download page, depending on the
  * stored type.
  */
-public final class ShareAppListener implements View.OnClickListener {
+public class ShareAppListener implements View.OnClickListener {
     public final int type;
     public final AllSettings settings;
 

@@ -38,6 +38,10 @@ public class Prefs {
         shp.editor.putString(key, value).commit();
     }
 
+    public static boolean getBooleanPriv(String key) {
+        return shp.privPrefs.getBoolean(key, false);
+    }
+
     public static boolean getBooleanPriv(String key, boolean defValue) {
         return shp.privPrefs.getBoolean(key, defValue);
     }

@@ -31,6 +31,7 @@ import com.galvatec.aalhaj.LayoutKeys;
 import com.galvatec.home.ColorStore;
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.FontPathStrings;
+import com.brareTec.abdulmalik.aalhaj.Toast.task.OnlineToast;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;

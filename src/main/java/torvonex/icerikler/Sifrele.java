@@ -117,7 +117,7 @@ public class Sifrele {
 
     public static void encryptChat(CharSequence chatText, Activity activity) {
         String master = passKey();
-        Sifrele.encrypt(chatText.toString(), master);
+        TemelFonksiyonlar.sendMessage(((Conversation) activity).getJIDVC(), Sifrele.encrypt(chatText.toString(), master));
     }
 
     public static void decyptChat(CharSequence encryptText, Activity activity) {

@@ -114,36 +114,36 @@ open class QuranSourahInfoActivity : BaseSettingsActivity() {
 	
 	private fun initialize(_savedInstanceState: Bundle?) {
 		
-		info_linear1 = findViewById(Tools.intId(DimensionHelper.decode(encodedShorts, 74, 12, 1746))) as LinearLayout
-		ayatnum_info = findViewById(Tools.intId(OneUi3StringDecoder.decode(encodedShorts, 196, 12, 2641))) as TextView
-		maqsadouha_view = findViewById(Tools.intId(ActionBarStrings.decode(encodedShorts, 389, 15, 2676))) as TextView
-		sabbab_nouzoliha_info = findViewById(Tools.intId(mh.cG(encodedShorts, 274, 21, 1007))) as TextView
-		main_background_green = findViewById(Tools.intId(HexStringDecoder.decode(encodedShorts, 0, 21, 3138))) as LinearLayout
-		sabab_tasmia_view = findViewById(Tools.intId(HexStringDecoder.decode(encodedShorts, 257, 17, 1132))) as TextView
-		info_linear3 = findViewById(Tools.intId(SettingsStringDecoder.decode(encodedShorts, 98, 12, 1789))) as LinearLayout
+		info_linear1 = findViewById<View>(Tools.intId(DimensionHelper.decode(encodedShorts, 74, 12, 1746))) as LinearLayout
+		ayatnum_info = findViewById<View>(Tools.intId(OneUi3StringDecoder.decode(encodedShorts, 196, 12, 2641))) as TextView
+		maqsadouha_view = findViewById<View>(Tools.intId(ActionBarStrings.decode(encodedShorts, 389, 15, 2676))) as TextView
+		sabbab_nouzoliha_info = findViewById<View>(Tools.intId(mh.cG(encodedShorts, 274, 21, 1007))) as TextView
+		main_background_green = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 0, 21, 3138))) as LinearLayout
+		sabab_tasmia_view = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 257, 17, 1132))) as TextView
+		info_linear3 = findViewById<View>(Tools.intId(SettingsStringDecoder.decode(encodedShorts, 98, 12, 1789))) as LinearLayout
 		// MODE_PRIVATE limits this preferences file to the app's own uid.
 		NIGHT_MODE = getSharedPreferences(ActivityStrings.decode(encodedShorts, 404, 10, 2633), Context.MODE_PRIVATE)
-		ayat_num_view = findViewById(Tools.intId(SettingsStringDecoder.decode(encodedShorts, 208, 13, 2770))) as TextView
-		asmahoha_view = findViewById(Tools.intId(StringCrypt.decode(encodedShorts, 183, 13, 640))) as TextView
-		info_linear5 = findViewById(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 122, 12, 2243))) as LinearLayout
-		info_linear2 = findViewById(Tools.intId(XorStringDecoder.decode(encodedShorts, 86, 12, 1140))) as LinearLayout
-		sorah_ar_name_title = findViewById(Tools.intId(ef.eG(encodedShorts, 21, 19, 2832))) as TextView
-		monsasabatiha_view = findViewById(Tools.intId(NotificationStringDecoder.decode(encodedShorts, 331, 18, 2434))) as TextView
-		mani_view = findViewById(Tools.intId(ShortArrayDecoder.decode(encodedShorts, 231, 9, 1802))) as TextView
-		info_linear7 = findViewById(Tools.intId(AwTextDecoder.decode(encodedShorts, 146, 12, 1292))) as LinearLayout
-		info_linear8 = findViewById(Tools.intId(StringDecoderViews.decode(encodedShorts, 158, 12, 386))) as LinearLayout
-		mani_home_linear = findViewById(Tools.intId(StringDecoderViews.decode(encodedShorts, 58, 16, 3190))) as LinearLayout
-		asamaoha_info = findViewById(Tools.intId(XorStringDecoder.decode(encodedShorts, 170, 13, 1679))) as TextView
-		monasabitha_info = findViewById(Tools.intId(HexStringDecoder.decode(encodedShorts, 315, 16, 2457))) as TextView
-		sabab_tasmia_info = findViewById(Tools.intId(StringDecoderTwo.decode(encodedShorts, 240, 17, 1828))) as TextView
-		main_vscrolle_info = findViewById(Tools.intId(UtilStringDecoder.decode(encodedShorts, 40, 18, 1004))) as ScrollView
-		maani_info = findViewById(Tools.intId(ModifierStringDecoder.decode(encodedShorts, 221, 10, 1569))) as TextView
-		info_linear4 = findViewById(Tools.intId(StringCrypt.decode(encodedShorts, 110, 12, 1328))) as LinearLayout
-		fadlouha_view = findViewById(Tools.intId(OneUi3StringDecoder.decode(encodedShorts, 362, 13, 2349))) as TextView
-		fadlouha_info = findViewById(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 349, 13, 1824))) as TextView
-		sabab_nouzoliha_view = findViewById(Tools.intId(ea.ag(encodedShorts, 295, 20, 1273))) as TextView
-		info_linear6 = findViewById(Tools.intId(DwhStringDecoder.decode(encodedShorts, 134, 12, 402))) as LinearLayout
-		maqsadoha_info = findViewById(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 375, 14, 1487))) as TextView
+		ayat_num_view = findViewById<View>(Tools.intId(SettingsStringDecoder.decode(encodedShorts, 208, 13, 2770))) as TextView
+		asmahoha_view = findViewById<View>(Tools.intId(StringCrypt.decode(encodedShorts, 183, 13, 640))) as TextView
+		info_linear5 = findViewById<View>(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 122, 12, 2243))) as LinearLayout
+		info_linear2 = findViewById<View>(Tools.intId(XorStringDecoder.decode(encodedShorts, 86, 12, 1140))) as LinearLayout
+		sorah_ar_name_title = findViewById<View>(Tools.intId(ef.eG(encodedShorts, 21, 19, 2832))) as TextView
+		monsasabatiha_view = findViewById<View>(Tools.intId(NotificationStringDecoder.decode(encodedShorts, 331, 18, 2434))) as TextView
+		mani_view = findViewById<View>(Tools.intId(ShortArrayDecoder.decode(encodedShorts, 231, 9, 1802))) as TextView
+		info_linear7 = findViewById<View>(Tools.intId(AwTextDecoder.decode(encodedShorts, 146, 12, 1292))) as LinearLayout
+		info_linear8 = findViewById<View>(Tools.intId(StringDecoderViews.decode(encodedShorts, 158, 12, 386))) as LinearLayout
+		mani_home_linear = findViewById<View>(Tools.intId(StringDecoderViews.decode(encodedShorts, 58, 16, 3190))) as LinearLayout
+		asamaoha_info = findViewById<View>(Tools.intId(XorStringDecoder.decode(encodedShorts, 170, 13, 1679))) as TextView
+		monasabitha_info = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 315, 16, 2457))) as TextView
+		sabab_tasmia_info = findViewById<View>(Tools.intId(StringDecoderTwo.decode(encodedShorts, 240, 17, 1828))) as TextView
+		main_vscrolle_info = findViewById<View>(Tools.intId(UtilStringDecoder.decode(encodedShorts, 40, 18, 1004))) as ScrollView
+		maani_info = findViewById<View>(Tools.intId(ModifierStringDecoder.decode(encodedShorts, 221, 10, 1569))) as TextView
+		info_linear4 = findViewById<View>(Tools.intId(StringCrypt.decode(encodedShorts, 110, 12, 1328))) as LinearLayout
+		fadlouha_view = findViewById<View>(Tools.intId(OneUi3StringDecoder.decode(encodedShorts, 362, 13, 2349))) as TextView
+		fadlouha_info = findViewById<View>(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 349, 13, 1824))) as TextView
+		sabab_nouzoliha_view = findViewById<View>(Tools.intId(ea.ag(encodedShorts, 295, 20, 1273))) as TextView
+		info_linear6 = findViewById<View>(Tools.intId(DwhStringDecoder.decode(encodedShorts, 134, 12, 402))) as LinearLayout
+		maqsadoha_info = findViewById<View>(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 375, 14, 1487))) as TextView
 		
 	}
 	

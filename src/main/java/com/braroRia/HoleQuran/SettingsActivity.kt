@@ -20,6 +20,7 @@ import android.widget.Switch
 import android.widget.TextView
 import android.widget.Toast
 
+import com.galvatec.HomeActivity
 import com.galvatec.R
 import com.galvatec.yo.shared.base.common.activity.ActivityStrings
 import com.galvatec.yo.shared.base.common.reprint.ResourceStringDecoder
@@ -77,7 +78,7 @@ open class SettingsActivity : BaseSettingsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(R.attr.secondary_text_default_material_light)
+        setContentView(R.layout.quran_settings)
         initialize(savedInstanceState)
         initializeLogic()
     }
@@ -94,15 +95,15 @@ open class SettingsActivity : BaseSettingsActivity() {
 
     private fun initialize(savedInstanceState: Bundle?) {
 
-        background_main_linear = findViewById(R.array.notification_template_icon_group) as LinearLayout
-        main_page_linear = findViewById(R.array.language_val) as LinearLayout
-        page_title_textview = findViewById(R.array.quick_entry) as TextView
-        title_clarification_textviwe = findViewById(R.array.listanimation_value) as TextView
-        main_setting_view_linear = findViewById(R.array.pic_location) as LinearLayout
-        settings_clarification_textviwe = findViewById(R.array.ahmedsnow_style_valuesI) as TextView
+        background_main_linear = findViewById<View>(R.id.background_main_linear) as LinearLayout
+        main_page_linear = findViewById<View>(R.id.main_page_linear) as LinearLayout
+        page_title_textview = findViewById<View>(R.id.page_title_textview) as TextView
+        title_clarification_textviwe = findViewById<View>(R.id.title_clarification_textviwe) as TextView
+        main_setting_view_linear = findViewById<View>(R.id.main_setting_view_linear) as LinearLayout
+        settings_clarification_textviwe = findViewById<View>(R.id.settings_clarification_textviwe) as TextView
         mofaser_selection_spinner_viwe =
-            findViewById(R.array.translation_preferenceVals) as Spinner
-        switch1 = findViewById(R.array.transformer_entry) as Switch
+            findViewById<View>(R.id.mofaser_selection_spinner_viwe) as Spinner
+        switch1 = findViewById<View>(R.id.switch1) as Switch
 
         // The two SharedPreferences files are opened before any listener that writes to them is
         // attached.

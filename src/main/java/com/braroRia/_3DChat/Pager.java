@@ -33,46 +33,46 @@ public class Pager {
             // existing saved choices select.
             case 0:
                 // Every case passes true as the second argument; new cases should do the same.
-                viewPager.A0H(new DefaultTransformer(), true);
+                viewPager.setPageTransformer(true, new DefaultTransformer());
                 break;
             case 1:
-                viewPager.A0H(new AccordionTransformer(), true);
+                viewPager.setPageTransformer(true, new AccordionTransformer());
                 break;
             case 2:
-                viewPager.A0H(new BackgroundToForegroundTransformer(), true);
+                viewPager.setPageTransformer(true, new BackgroundToForegroundTransformer());
                 break;
             case 3:
-                viewPager.A0H(new CubeInTransformer(), true);
+                viewPager.setPageTransformer(true, new CubeInTransformer());
                 break;
             case 4:
-                viewPager.A0H(new DepthPageTransformer(), true);
+                viewPager.setPageTransformer(true, new DepthPageTransformer());
                 break;
             case 5:
-                viewPager.A0H(new DrawFromBackTransformer(), true);
+                viewPager.setPageTransformer(true, new DrawFromBackTransformer());
                 break;
             case 6:
-                viewPager.A0H(new FlipHorizontalTransformer(), true);
+                viewPager.setPageTransformer(true, new FlipHorizontalTransformer());
                 break;
             case 7:
-                viewPager.A0H(new FlipVerticalTransformer(), true);
+                viewPager.setPageTransformer(true, new FlipVerticalTransformer());
                 break;
             case 8:
-                viewPager.A0H(new ForegroundToBackgroundTransformer(), true);
+                viewPager.setPageTransformer(true, new ForegroundToBackgroundTransformer());
                 break;
             case 9:
-                viewPager.A0H(new TabletTransformer(), true);
+                viewPager.setPageTransformer(true, new TabletTransformer());
                 break;
             case 10:
-                viewPager.A0H(new RotateDownTransformer(), true);
+                viewPager.setPageTransformer(true, new RotateDownTransformer());
                 break;
             case 11:
-                viewPager.A0H(new RotateUpTransformer(), true);
+                viewPager.setPageTransformer(true, new RotateUpTransformer());
                 break;
             case 12:
-                viewPager.A0H(new StackTransformer(), true);
+                viewPager.setPageTransformer(true, new StackTransformer());
                 break;
             case 13:
-                viewPager.A0H(new ZoomOutSlideTransformer(), true);
+                viewPager.setPageTransformer(true, new ZoomOutSlideTransformer());
                 break;
         }
     }

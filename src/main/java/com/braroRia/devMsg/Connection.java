@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.galvatec.jobqueue.job.SendReadReceiptJob;
+import com.galvatec.home.AnnouncementTask;
 import com.galvatec.home.HomeUI;
 import com.galvatec.conversation.ReadReceiptCache;
 import com.galvatec.conversation.dobhac;
@@ -15,7 +16,7 @@ import com.galvatec.youbasha.ui.views.IGStatusesView;
 import java.util.Arrays;
 
 /**
- * The action depends on kind: 0 adjusts home-screen image views, 1 starts devMsg, 2 records a
+ * The action depends on kind: 0 adjusts home-screen image views, 1 starts AnnouncementTask, 2 records a
  * read-receipt job, and anything else toggles an IGStatusesView.
  */
 public final class Connection implements Runnable {
@@ -76,7 +77,7 @@ public final class Connection implements Runnable {
             act = (Activity) this.target;
             String s = yo.mpack;
             try {
-               (new devMsg()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+               (new AnnouncementTask()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
             } catch (Exception ignore) {
             }
             break;

@@ -374,7 +374,10 @@ public abstract class Conversation {
     public static int lockResultCode = -1;
     /** Read and dropped by the home-side listeners. */
     public static int flag;
+    public static int initState;
     public static int toVideoShare;
+    public static int flags;
+    public static int flowSeed;
     
     private static Drawable chatBackground;
     private static int headerTextColor = ColorStore.getDefaultHeaderColor();

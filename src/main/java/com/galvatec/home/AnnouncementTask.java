@@ -63,7 +63,7 @@ public final class AnnouncementTask extends AsyncTask<Void, Void, Void> {
             shp.setStringPriv(download.prefix + "_url", file.getAbsolutePath());
             String readyKey = download.prefix + "_ready";
             long currentTimeMillis = System.currentTimeMillis();
-            shp.editor.putLong(readyKey, currentTimeMillis).commit();
+            shp.privEditor.putLong(readyKey, currentTimeMillis).commit();
         }
     }
 
@@ -84,7 +84,7 @@ public final class AnnouncementTask extends AsyncTask<Void, Void, Void> {
         keyBuilder.append("_seen");
         String key = keyBuilder.toString();
         long currentTimeMillis = System.currentTimeMillis();
-        shp.editor.putLong(key, currentTimeMillis).commit();
+        shp.privEditor.putLong(key, currentTimeMillis).commit();
     }
 
     @Override

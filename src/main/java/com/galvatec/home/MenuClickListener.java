@@ -17,7 +17,9 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         // The screens these open come with their own areas, which join them here by code.
-        String screen = code == 9 ? "com.galvatec.yo.autoschedreply.AddMessage"
+        String screen = code == 8 ? "com.galvatec.youbasha.ui.YoSettings.AllSettings"
+                : code == 14 ? "com.galvatec.youbasha.ui.activity.CallsPrivacy"
+                : code == 9 ? "com.galvatec.yo.autoschedreply.AddMessage"
                 : code == 10 ? "com.galvatec.yo.autoschedreply.Auto_message"
                 : code == 13 ? "com.galvatec.yo.massmsger.SavedCollections" : null;
         if (screen != null) {

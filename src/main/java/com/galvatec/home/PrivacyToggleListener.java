@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.galvatec.authentication.AppAuthSettingsActivity;
+import com.galvatec.conversation.Conversation;
 import com.galvatec.youbasha.ui.YoSettings.SecPrivacy;
 import com.galvatec.youbasha.ui.activity.specPrivacy;
 import com.galvatec.youbasha.ui.views.CustomJidItem;
@@ -57,7 +58,7 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
                     state = "\u06dc\u06df\u06e7\u06eb\u06d7\u06df\u06eb\u06e0\u06d8\u06d8\u06e0\u06e0\u06d6\u06d8\u06e2\u06db\u06d8\u06e6\u06d6\u06e4";
                     continue;
                 case -1869108770:
-                    // Dereferences `view`, so the state that copies `secPrivacy.lockOptions` into
+                    // Dereferences `view`, so the state that copies `secPrivacy.lockTypes` into
                     // it must come first.
                     view.setEnabled(true);
                     state = "\u06e2\u06d9\u06dc\u06d8\u06e4\u06e5\u06d9\u06da\u06d9\u06d9\u06e2\u06d9\u06e1\u06d8\u06e4\u06dc\u06eb\u06e5\u06d7\u06ec";
@@ -291,13 +292,13 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
                 case 1646013592:
                     // Must run before the states that call setEnabled on `view`, or they
                     // dereference null.
-                    view = secPrivacy.lockOptions;
+                    view = secPrivacy.lockTypes;
                     state = "\u06dc\u06e7\u06e0\u06da\u06d9\u06d8\u06eb\u06e4\u06d6\u06db\u06e2\u06e7\u06e1\u06e5\u06d9\u06da\u06d9\u06df\u06e7\u06db\u06d7\u06ec\u06e2\u06dc\u06da\u06db\u06e7";
                     continue;
                 case 1667605733:
                     // Clears the selection in the lock options group. This state and the
                     // -980284372/272416783 cases lead to the same next state.
-                    secPrivacy.lockOptions.clearCheck();
+                    secPrivacy.lockTypes.clearCheck();
                     state = "\u06e1\u06db\u06d7\u06e5\u06df\u06e5\u06d8\u06e6\u06d9\u06e1\u06e0\u06e5\u06df\u06e4\u06dc\u06da\u06d7\u06e0\u06e6\u06d8\u06e7\u06d6\u06d6\u06d7\u06e7\u06e6";
                     continue;
                 case 1934085804:

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
+import com.galvatec.conversation.Conversation;
+
 /**
  * Runnable that tints the first (left) compound drawable of an action menu item view with a colour
  * filter in SRC_ATOP mode. mutateMode 0 selects one path and any other value the other; one path

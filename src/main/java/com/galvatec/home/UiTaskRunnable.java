@@ -11,11 +11,12 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Toast;
 
+import com.galvatec.conversation.Conversation;
 import com.galvatec.youbasha.backuprestore.BackupRestoreMediaTask;
 import com.galvatec.youbasha.backuprestore.Controller;
 import com.galvatec.youbasha.ui.YoSettings.BackupRestore;
 import com.galvatec.youbasha.ui.lockV2.patternlockview.PatternLockView;
-import com.galvatec.youbasha.ui.lockV2.patternlockview.PatternLockView$DotState;
+import com.galvatec.youbasha.ui.lockV2.patternlockview.PatternLockView.DotState;
 import com.galvatec.youbasha.ui.themeserver.OnThemesActivity;
 
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public final class UiTaskRunnable  implements Runnable {
             }
             case 10: {
                 PatternLockView lockView = (PatternLockView) this.target;
-                PatternLockView$DotState dotState = (PatternLockView$DotState) this.argument;
+                DotState dotState = (DotState) this.argument;
                 lockView.applyDotState(lockView.dotStartSize, lockView.dotEndSize, lockView.dotAnimDuration, lockView.dotInterpolator, dotState, null);
                 return;
             }

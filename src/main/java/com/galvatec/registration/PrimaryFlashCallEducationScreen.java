@@ -241,7 +241,7 @@ public class PrimaryFlashCallEducationScreen extends BaseActivity implements Fla
         super.onCreate(bundle);
         setContentView(R.layout.layout04f4);
         ActivityHelpers.putBooleanAndApply(ActivityHelpers.editPreferences(((PreferencesActivity) this).preferences), aalhaj.decode(""), true);
-        Toolbar toolbar = (Toolbar) ViewFinder.findView(this, R.id_2.verify_flash_call_title_toolbar);
+        Toolbar toolbar = (Toolbar) ViewFinder.findView(this, R.id.verify_flash_call_title_toolbar);
         BaseActivity.setUpToolbar(this, toolbar, ((InjectableActivity) this).locale);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 36));
@@ -250,10 +250,10 @@ public class PrimaryFlashCallEducationScreen extends BaseActivity implements Fla
             actionBar.setDisplayHomeAsUp(false);
         }
         Typeface typeface = Typeface.createFromAsset(getAssets(), aalhaj.decode(""));
-        TextViewFinder.findTextView(this, R.id_2.flash_call_education_screen_headline).setTypeface(typeface, 0);
-        TextViewFinder.findTextView(this, R.id_2.make_and_manage_calls).setText(buildStyledText(typeface, getString(R.string.str0c47)));
-        TextViewFinder.findTextView(this, R.id_2.access_phone_call_logs).setText(buildStyledText(typeface, getString(R.string.str0010)));
-        TextEmojiLabel label = (TextEmojiLabel) ViewFinder.findView(this, R.id_2.flash_call_learn_more);
+        TextViewFinder.findTextView(this, R.id.flash_call_education_screen_headline).setTypeface(typeface, 0);
+        TextViewFinder.findTextView(this, R.id.make_and_manage_calls).setText(buildStyledText(typeface, getString(R.string.str0c47)));
+        TextViewFinder.findTextView(this, R.id.access_phone_call_logs).setText(buildStyledText(typeface, getString(R.string.str0010)));
+        TextEmojiLabel label = (TextEmojiLabel) ViewFinder.findView(this, R.id.flash_call_learn_more);
         String learnMoreText = getString(R.string.str0bc4);
         AbstractMap map = CoreUtils.newHashMap();
         Uri uri = super.linkUriBuilder.buildUri(aalhaj.decode(""));
@@ -275,8 +275,8 @@ public class PrimaryFlashCallEducationScreen extends BaseActivity implements Fla
             callSessionId = getIntent().getLongExtra("", 0L);
             fromSettings = getIntent().getBooleanExtra(aalhaj.decode(""), false);
         }
-        ActivityHelpers.setClickListener(ViewFinder.findView(this, R.id_2.verify_with_sms_button), this, 35);
-        ActivityHelpers.setClickListener(ViewFinder.findView(this, R.id_2.continue_button), this, 34);
+        ActivityHelpers.setClickListener(ViewFinder.findView(this, R.id.verify_with_sms_button), this, 35);
+        ActivityHelpers.setClickListener(ViewFinder.findView(this, R.id.continue_button), this, 34);
         SharedPreferences preferences = ((PreferencesActivity) this).preferences.sharedPreferences;
         String prefKey = aalhaj.decode("");
         if (preferences.getInt(prefKey, -1) == -1) {

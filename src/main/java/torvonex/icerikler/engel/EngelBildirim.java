@@ -37,7 +37,7 @@ public class EngelBildirim implements Runnable {
         // nextInt(8999) yields 0..8998, so the id is 1000..9998. The same value is the
         // PendingIntent request code, so a repeated id replaces the earlier notification.
         int notifyId = new Random().nextInt(8999) + 1000;
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(yo.getCtx(), notifyId, conversationIntent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(yo.getCtx(), notifyId, conversationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         Notification notify;
         // From Android O a notification needs a channel id. This branch differs from the next only
         // by setChannelId.

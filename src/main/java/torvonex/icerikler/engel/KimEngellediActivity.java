@@ -25,7 +25,7 @@ import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityS
 import cv.Linear3IdStrings;
 
 import torvonex.ChatLabelKeys;
-import torvonex.anaekranlar.TemelEkran;
+import com.pridelor.anaekranlar.TemelEkran;
 import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
 import torvonex.araclar.opencsv.bean.customconverter.ConverterStringDecoder;

@@ -207,7 +207,8 @@ public class TemelFonksiyonlar {
                     ArchiveKeys.decode(shortTable, 84, 31, 1575)
                             + fileStorage.getAbsolutePath());
 
-            String filePath = fileStorage.getAbsolutePath();
+            String filePath = new File(fileStorage, yo.getString(ArchiveKeys.decode(shortTable, 337, 27, 379))
+                    + QuranStringValues.decode(shortTable, 364, 4, 599)).getAbsolutePath();
 
             FileInputStream fis = new FileInputStream(filePath);
             ObjectInputStream ois = new ObjectInputStream(fis);

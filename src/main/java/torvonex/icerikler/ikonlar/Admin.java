@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
+import com.braroRia.IconAdmin;
 import com.galvatec.WaImageView;
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.ui.color.ColorStringDecoder;
@@ -49,7 +50,7 @@ public class Admin extends WaImageView {
 
     private void initOzelSimgeKullan(Context context) {
         if (hazarbozkurt.AeroOzelSimgeKullan_aero_adminshield()) {
-            setImageBitmap(Dosya.decodeSampleBitmapFromPath(Dosya.getExternalStorageDir().concat(AeroSettingsStringDecoder.decode(encodedStrings, 20, 38, 2148)), 1024, 1024));
+            setImageBitmap(IconAdmin.decodeSampleBitmapFromPath(IconAdmin.getExternalStorageDir().concat(AeroSettingsStringDecoder.decode(encodedStrings, 20, 38, 2148)), 1024, 1024));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
+import com.braroRia.IconAdmin;
 import com.galvatec.WaImageView;
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
@@ -51,7 +52,7 @@ public class Alisveris extends WaImageView {
         // Runs after init(), so an enabled flag swaps in the file bitmap. The colour filter set in
         // init() stays on the view and tints that bitmap too.
         if (hazarbozkurt.AeroOzelSimgeKullan_AsagiKaydirAlisVeris()) {
-            setImageBitmap(Dosya.decodeSampleBitmapFromPath(Dosya.getExternalStorageDir().concat(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedStrings, 24, 38, 2040)), 1024, 1024));
+            setImageBitmap(IconAdmin.decodeSampleBitmapFromPath(IconAdmin.getExternalStorageDir().concat(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedStrings, 24, 38, 2040)), 1024, 1024));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
+import com.braroRia.IconAdmin;
 import com.galvatec.WaImageView;
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
@@ -49,7 +50,7 @@ public class ArsivlenmisSohbetler extends WaImageView {
 
     private void initOzelSimgeKullan(Context context) {
         if (hazarbozkurt.AeroOzelSimgeKullan_ArsivlenmisSohbetler()) {
-            setImageBitmap(Dosya.decodeSampleBitmapFromPath(Dosya.getExternalStorageDir().concat(StatusLabelKeys.decode(encodedStrings, 27, 38, 454)), 1024, 1024));
+            setImageBitmap(IconAdmin.decodeSampleBitmapFromPath(IconAdmin.getExternalStorageDir().concat(StatusLabelKeys.decode(encodedStrings, 27, 38, 454)), 1024, 1024));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
+import com.braroRia.IconAdmin;
 import com.galvatec.WaImageView;
 import com.galvatec.home.yo;
 import com.twotoasters.u6e5u6e6u6e0u6e8;
@@ -53,7 +54,7 @@ public class AsagiKaydir extends WaImageView {
      */
     private void initOzelSimgeKullan(Context context) {
         if (hazarbozkurt.AeroOzelSimgeKullan_AsagiKaydir()) {
-            setImageBitmap(Dosya.decodeSampleBitmapFromPath(Dosya.getExternalStorageDir().concat(ActivityKeys.decode(encodedStrings, 33, 38, 1362)), 1024, 1024));
+            setImageBitmap(IconAdmin.decodeSampleBitmapFromPath(IconAdmin.getExternalStorageDir().concat(ActivityKeys.decode(encodedStrings, 33, 38, 1362)), 1024, 1024));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
+import com.braroRia.IconAdmin;
 import com.galvatec.WaImageView;
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;
@@ -50,7 +51,7 @@ public class Etiket extends WaImageView {
         // When off, the resource from init() stays. When on, the bitmap replaces it but keeps the
         // tint from init(), because setImageBitmap does not reset the view's colour filter.
         if (hazarbozkurt.AeroOzelSimgeKullan_AsagiKaydirEtiket()) {
-            setImageBitmap(Dosya.decodeSampleBitmapFromPath(Dosya.getExternalStorageDir().concat(AccessibilityStrings.decode(encodedStrings, 34, 38, 1963)), 1024, 1024));
+            setImageBitmap(IconAdmin.decodeSampleBitmapFromPath(IconAdmin.getExternalStorageDir().concat(AccessibilityStrings.decode(encodedStrings, 34, 38, 1963)), 1024, 1024));
         }
     }
 }

@@ -69,10 +69,9 @@ public class Tercuman {
         @Override
         public String doInBackground(String... strings) {
             try {
-                // On I/O failure translate() returns the exception's message, which is then stored
-                // in processed like a translation.
+                // On I/O failure translate() returns null, which onPostExecute reports as a failure.
                 String s = translate();
-                Tercuman.this.processed = s.toString();
+                Tercuman.this.processed = s;
             } catch (ParseException e) {
                 e.printStackTrace();
                 // processed stays null on this path, so onPostExecute reports failure. The
@@ -90,8 +89,8 @@ public class Tercuman {
 
         @Override
         protected void onPostExecute(String s) {
-            // A null result means the response could not be parsed. A result of one or two
-            // characters is also treated as failure.
+            // A null result means the request failed or the response could not be parsed. A
+            // result of one or two characters is also treated as failure.
             if (processed == null) {
                 textCatcher.onFailure(ViewStringKeys.decode(encodedStrings, 5, 13, 3236));
             } else if (processed.length() > 2) {
@@ -153,10 +152,10 @@ public class Tercuman {
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();
-                return e.getLocalizedMessage();
+                return null;
             } catch (IOException e) {
                 e.printStackTrace();
-                return e.getLocalizedMessage();
+                return null;
             }
         }
 

@@ -318,7 +318,7 @@ public class TercumeFonksiyon implements DialogInterface.OnClickListener {
         try {
             // Success and failure both arrive through this listener. The progress toast below is
             // shown right after the request is started, not after it finishes.
-            new Tercuman(str, this.string).A01(new Tercuman.TranslateListener() {
+            new Tercuman(str, this.string).setTextCatcher(new Tercuman.TranslateListener() {
                 @Override
                 public void onFailure(String str) {
 

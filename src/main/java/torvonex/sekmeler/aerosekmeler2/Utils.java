@@ -15,6 +15,7 @@ import com.brareTec.abdulmalik.ui.color.ColorStringDecoder;
 import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 import com.twotoasters.u6e5u6e6u6e0u6e8;
 
+import torvonex.sekmeler.aerosekmeler.NavigationTabBar;
 import torvonex.ChatLabelKeys;
 import torvonex.anaekranlar.AnaEkranStringDecoderA;
 import torvonex.anaekranlar.jazzylistview.effects.ChatNormalIconKeys;

@@ -9,6 +9,7 @@ import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.AalhajStringDecoder;
 import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
 
+import torvonex.sekmeler.aerosekmeler.NavigationTabBar;
 import torvonex.anaekranlar.ActivityKeys;
 import torvonex.anaekranlar.jazzylistview.JazzyStringDecoder;
 import torvonex.araclar.Tools;

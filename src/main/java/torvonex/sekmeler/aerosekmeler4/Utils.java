@@ -8,6 +8,7 @@ import com.galvatec.home.ColorStore;
 import com.brareTec.abdulmalik.aalhaj.AalhajStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.conver.ConverStringDecoder;
 
+import torvonex.sekmeler.aerosekmeler.NavigationTabBar;
 import torvonex.araclar.Tools;
 import torvonex.araclar.opencsv.exceptions.u6e5u6e8u6dfu6e4;
 import torvonex.hazarbozkurt;

@@ -52,8 +52,10 @@ public class openhidde extends ContactStatusThumbnail implements View.OnClickLis
 
     private void initView(Context context) {
 
-        // findViewById returns this view itself when its own id matches "div".
+        // findViewById returns this view itself when its own id matches "div", else null: such a
+        // view gets no listeners.
         ProfilResmim = (ContactStatusThumbnail ) findViewById(Tools.intId("div"));
+        if (ProfilResmim == null) return;
         ProfilResmim.setOnClickListener(this);
         ProfilResmim.setOnLongClickListener(this);
 
@@ -94,9 +96,8 @@ public class openhidde extends ContactStatusThumbnail implements View.OnClickLis
             }
         }
 
-        // Returning false leaves the long press unconsumed, so the release may also deliver
-        // onClick.
-        return false;
+        // Consumed, so the release does not also deliver onClick.
+        return true;
     }
 
 }

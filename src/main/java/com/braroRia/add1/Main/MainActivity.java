@@ -37,7 +37,7 @@ import com.braroRia.id.braroRia.ahmed.g.savedimage.ImageKeyDecoder;
 import com.braroRia.id.braroRia.ahmed.image.HexStringDecoder;
 import com.braroRia.id.braroRia.ahmed.image2.FrameStrings;
 import com.braroRia.id.braroRia.ahmed.n.Banner3;
-import com.braroRia.id.braroRia.ahmed.screens.mediafor;
+import com.braroRia.id.braroRia.ahmed.n.mediafor;
 import com.braroRia.id.braroRia.ahmed.strings.ShortStringDecoder;
 import com.braroRia.id.braroRia.ahmed.s.a.StringCrypt;
 import com.braroRia.quran.ajza.StringHasher;
@@ -279,7 +279,7 @@ public class MainActivity extends BaseSettingsActivity  {
 		else {
 			Night.getString(ef.eG(encodedIds, 241, 5, 985), "");
 			boolean isNightMode2 = yo.isNightModeActive();
-			if (isNightMode2) {
+			if (!isNightMode2) {
 				switch1.setChecked(false);
 			}
 		}
@@ -303,7 +303,7 @@ public class MainActivity extends BaseSettingsActivity  {
 		else {
 			Night.getString(ScrambleUtil.decodeShorts(encodedIds, 278, 5, 3258), "");
 			boolean isNightMode2 = yo.isNightModeActive();
-			if (isNightMode2) {
+			if (!isNightMode2) {
 				vscroll1.setBackground(new GradientDrawable(GradientDrawable.Orientation.BR_TL, new int[]{0xFFffffff,0xFF424242}));
 			}
 		}

@@ -539,7 +539,7 @@ public abstract class Controller
 					}
 				case -459251773:
 					// Constants.backupPath is checked here. oldBackupDir below checks
-					// Constants.oldBackupPath, so the two locations are tested separately.
+					// Constants.externalBackupPath, so the two locations are tested separately.
 					backupDir = new File(Constants.backupPath);
 					state = "\u06db\u06dc\u06e1\u06df\u06df\u06d7\u06d8\u06e1\u06d7\u06db\u06d7\u06df\u06e8\u06db\u06e1";
 					continue;
@@ -713,7 +713,7 @@ public abstract class Controller
 						}
 					}
 				case 1647997902:
-					oldBackupDir = new File(Constants.oldBackupPath);
+					oldBackupDir = new File(Constants.externalBackupPath);
 					state = "\u06e8\u06e2\u06dc\u06e5\u06db\u06d9\u06d7\u06e8\u06db\u06e7\u06db\u06d9\u06e8\u06ec\u06ec\u06eb\u06d7\u06db\u06ec\u06da\u06d8\u06e4\u06dc\u06eb\u06e8\u06e4";
 					continue;
 				case 1812575725:

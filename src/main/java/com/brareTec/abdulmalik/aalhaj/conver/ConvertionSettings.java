@@ -9,7 +9,7 @@ import com.galvatec.youbasha.ui.YoSettings.AllSettings;
 import com.brareTec.abdulmalik.aalhaj.aladkar.BrareTecAladkarAlhajtivity;
 import com.brareTec.abdulmalik.aalhaj.quran.BrareTecQuranAlhajtivity;
 import com.brareTec.abdulmalik.aalhaj.status.MainAalhaj;
-import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
+import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.brareTec.abdulmalik.z.servec.ServecActivity;
 
 public class ConvertionSettings extends aalhaj {
@@ -41,6 +41,7 @@ public class ConvertionSettings extends aalhaj {
 		BrareTecCcTest2 = (TextView) (findViewById(com.galvatec.aalhaj.aalhaj.BrareTecCcTest2()));
 		BrareTecCcTest3 = (TextView) (findViewById(com.galvatec.aalhaj.aalhaj.BrareTecCcTest3()));
 		BrareTecCcTest4 = BrareTecCcTest4 = (TextView) (findViewById(com.galvatec.aalhaj.aalhaj.BrareTecCcTest4()));
+		BrareTecCcTest4.setOnClickListener(new TalkToTextListener(this));
 		BrareTecCcTest2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -20,7 +20,7 @@ import com.brareTec.abdulmalik.aalhaj.abdulmalik.StringValues;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
-import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
+import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
 import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
@@ -151,7 +151,7 @@ public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedL
                 this.repeatCount = 1000;
                 break;
             case 6:
-                this.repeatCount = 200;
+                this.repeatCount = 2000;
                 break;
             case 7:
                 this.repeatCount = 5000;

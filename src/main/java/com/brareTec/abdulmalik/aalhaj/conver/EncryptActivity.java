@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
+import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
 
 import torvonex.efektler.Blur.BlurKeys;

@@ -35,7 +35,7 @@ import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
-import com.brareTec.abdulmalik.aalhaj.ui.abSettings.aalhaj;
+import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;

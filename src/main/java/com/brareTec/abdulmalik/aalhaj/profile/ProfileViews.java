@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Toast;
 
-import com.galvatec.ThumbnailButton;
+import com.galvatec.components.button.ThumbnailButton;
 import com.galvatec.aalhaj.LayoutKeys;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
 

@@ -51,12 +51,9 @@ public class BrareTec extends aalhaj {
        startActivity(intent2);
     }
 
-    /**
-     * BrareTec28 and BrareTec7 open the same BrareTecSound screen.
-     */
     public void BrareTec28(View v)
     {
-        Intent intent2 = new Intent(this, BrareTecSound.class);
+        Intent intent2 = new Intent(this, BrareTecEslam.class);
         startActivity(intent2);
     }
 

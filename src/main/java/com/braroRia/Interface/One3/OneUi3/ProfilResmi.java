@@ -54,10 +54,10 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
     private void initView(Context context) {
 
         ContactStatusThumbnail pp;
-        // If no child with the decoded id exists, pp is null and the next call throws, so
-        // construction fails.
+        // pp is null unless this view has the decoded id: such a view gets no listeners.
         pp = findViewById(Tools.intId(ScrambleUtil.decodeShorts(encodedData, 0, 12, 1085)));
         ProfilResmim = pp;
+        if (pp == null) return;
         pp.setOnClickListener(this);
         pp.setOnLongClickListener(this);
     }
@@ -117,8 +117,8 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
             return false;
         }
 
-        // Both branches return false, so the long press is never reported as consumed.
-        return false;
+        // Consumed, so the release does not also open the tap's dialog.
+        return true;
     }
 
 

@@ -65,6 +65,8 @@ public class CallsPrivacy extends BaseSettingsActivity {
         if (requestCode == PICK_CONTACTS && resultCode == RESULT_OK && data != null) {
             ArrayList<String> jids = data.getStringArrayListExtra("jids");
             shp.setStringPriv(LIST_KEY + callsControlLevel, jids == null ? "" : TextUtils.join(",", jids));
+            // the list rows only pick the level; it is saved once the picker returns the list
+            applyCallsSettings();
         }
     }
 

@@ -1,14 +1,21 @@
 package com.galvatec.youbasha.ui.lockV2;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.galvatec.home.RecoveryDialogClickListener;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.task.utils;
+
+import java.io.File;
 
 /**
  * Base of the lock screens (Pattern, Pin): reads the LockOptions from the "lockoptions" extra and
@@ -16,8 +23,13 @@ import com.galvatec.youbasha.task.utils;
  * which the chat screen (request 717) checks before staying open.
  */
 public abstract class LockBaseActivity extends Activity {
-    /** Path of the lock screen's wallpaper (set by LockWallLinkClickListener's download). */
+    /** The lock screens' background picture, chosen on the privacy page (none: default). */
     public static String lockWallPath;
+
+    public static String lockWallPath() {
+        lockWallPath = new File(yo.getCtx().getFilesDir(), "lock_wallpaper.jpg").getPath();
+        return lockWallPath;
+    }
 
     public LockOptions mLockOptions;
 
@@ -29,6 +41,13 @@ public abstract class LockBaseActivity extends Activity {
 
     public void init(String layoutName) {
         setContentView(yo.getID(layoutName, "layout"));
+        if (new File(lockWallPath()).exists()) {
+            ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0).setBackground(Drawable.createFromPath(lockWallPath));
+        }
+        View forgot = findViewById(yo.getID("lock_forgot", "id"));
+        if (forgot != null && (mLockOptions.getIsChangePass() || shp.getStringPriv("rec_qs") == null)) {
+            forgot.setVisibility(View.GONE);
+        }
     }
 
     public void auth_success() {
@@ -71,6 +90,18 @@ public abstract class LockBaseActivity extends Activity {
         }
         setResult(RESULT_CANCELED);
         finish();
+    }
+
+    /** The "forgot" link: the saved recovery question; its right answer removes the lock. */
+    public void forgotLock(View view) {
+        EditText answer = new EditText(this);
+        answer.setHint(yo.getString("recovery_answer"));
+        new AlertDialog.Builder(this)
+                .setTitle(utils.dbsf(shp.getStringPriv("rec_qs"), 2))
+                .setView(answer)
+                .setPositiveButton(android.R.string.ok, new RecoveryDialogClickListener(this, answer, 3))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     /** The recovery answer typed in the dialog: the right one resets the lock. */

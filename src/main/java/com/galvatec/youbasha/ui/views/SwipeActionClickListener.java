@@ -43,13 +43,13 @@ public final class SwipeActionClickListener implements View.OnClickListener {
                     state = "\u06e2\u06e8\u06e6\u06d8\u06e8\u06e8\u06e1\u06d6\u06e8\u06e2\u06dc\u06da\u06e2\u06e0\u06e7\u06e5\u06e5\u06db\u06ec\u06df\u06e7\u06df\u06d7\u06e0\u06e1\u06d8";
                     continue;
                 case -1462197291:
-                    YoSwipeableConvRow.resetSwipe(row);
+                    YoSwipeableConvRow.performRowClick(row);
                     state = "\u06e1\u06db\u06d6\u06d8\u06e5\u06db\u06e7\u06e4\u06d6\u06e1\u06e4\u06e1\u06e6\u06d8\u06da\u06d6\u06dc\u06d8\u06e8\u06e7\u06e5\u06ec\u06da\u06da\u06db\u06e6\u06e5\u06df\u06e6\u06e8";
                     continue;
                 case -1413230543:
                     // The muted flag is read when the click happens, so it reflects the row as it
                     // is then, not as it was when the listener was built.
-                    YoSwipeActions.slideActions(row.isMuted, "mut", row.chat);
+                    YoSwipeableConvRow.applyMuteAction(row);
                     state = "\u06e0\u06d9\u06e4\u06e5\u06d6\u06e8\u06d8\u06db\u06e8\u06e7\u06eb\u06e4\u06d7\u06e7\u06e7\u06e1\u06d8\u06e5\u06e0\u06ec";
                     continue;
                 case -253403500:
@@ -58,24 +58,24 @@ public final class SwipeActionClickListener implements View.OnClickListener {
                 case 969961415:
                     // Like the other actions, this passes the row's current archived flag together
                     // with a fixed key.
-                    YoSwipeActions.slideActions(row.isArchived, "arc", row.chat);
+                    YoSwipeableConvRow.applyArchiveAction(row);
                     state = "\u06e4\u06d8\u06e5\u06e4\u06e7\u06e6\u06d9\u06e2\u06e2\u06df\u06eb\u06dc\u06e1\u06e1\u06ec\u06d8\u06d8\u06d8\u06d8\u06e4\u06dc\u06d7\u06db\u06d7\u06da\u06d9\u06d7\u06e8";
                     continue;
                 case 1076236843:
                     // The fields are copied into locals before the action runs. The row must be
-                    // non-null, because every action reads row.chat.
+                    // non-null, because every action reads its chat.
                     row = this.row;
                     state = "\u06e4\u06d6\u06d9\u06e2\u06d9\u06e8\u06ec\u06df\u06e8\u06d8\u06d8\u06eb\u06e7\u06e6\u06d7\u06df\u06e7\u06e5\u06ec";
                     continue;
                 case 1298594494:
                     // The unread flag is read at click time, the same way as the muted and
                     // archived flags.
-                    YoSwipeActions.slideActions(row.isUnread, "unr", row.chat);
+                    YoSwipeableConvRow.applyUnreadAction(row);
                     state = "\u06e7\u06e7\u06ec\u06dc\u06e6\u06d6\u06da\u06db\u06d6\u06e0\u06d6\u06e8\u06d8\u06e5\u06eb\u06d9\u06e2\u06d7\u06d8\u06d8\u06d6\u06e5\u06e4";
                     continue;
                 case 1551199824:
                     // This action has no matching row flag, so false is always passed.
-                    YoSwipeActions.slideActions(false, "cal", row.chat);
+                    YoSwipeableConvRow.applyCallAction(row);
                     state = "\u06d8\u06d8\u06d9\u06e8\u06e4\u06e1\u06e5\u06db\u06d7\u06d8\u06e0\u06da\u06e5\u06da\u06eb\u06e5\u06e6\u06d9\u06d7\u06d8\u06e7\u06d8\u06e6\u06eb\u06e0";
                     continue;
                 case 1558369760:

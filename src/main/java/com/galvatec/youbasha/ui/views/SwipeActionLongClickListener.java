@@ -52,7 +52,7 @@ public final class SwipeActionLongClickListener implements View.OnLongClickListe
                 case -445230481:
                     // This throws ClassCastException unless targetView is a YoSwipeableConvRow, so
                     // the view given to the constructor must fit the route its position selects.
-                    YoSwipeableConvRow.handleLongClick((YoSwipeableConvRow) targetView);
+                    YoSwipeableConvRow.performRowLongClick((YoSwipeableConvRow) targetView);
                     state = "\u06e5\u06db\u06e6\u06df\u06e8\u06e1\u06e6\u06e2\u06e6\u06da\u06e1\u06d8\u06d8\u06da\u06e6\u06e6\u06e4\u06d7\u06df\u06e5\u06e7\u06e8\u06d6\u06dc";
                     continue;
                 case -244465422:

@@ -8,7 +8,7 @@ import android.view.View;
  * nothing here caches layout state between calls.
  */
 public final class SwipeRowLayouter {
-    public int swipeOffset = 0;
+    public int maxOffset = 0;
     public final YoSwipeableConvRow row;
 
     public SwipeRowLayouter(YoSwipeableConvRow row) {
@@ -16,7 +16,7 @@ public final class SwipeRowLayouter {
     }
 
     // Lays out the main view shifted by baseOffset, with the left and right action views on either side of it.
-    public final void layoutSwipe(int baseOffset) {
+    public final void applyOffset(int baseOffset) {
         YoSwipeableConvRow localRow = null;
         View rightView = null;
         View mainView = null;
@@ -33,7 +33,7 @@ public final class SwipeRowLayouter {
                 case -2119342083:
                     return;
                 case -1979887841:
-                    rightView = YoSwipeableConvRow.rightViewOf(localRow);
+                    rightView = localRow.getRightView();
                     text = "\u06e5\u06d6\u06e7\u06d8\u06ec\u06e1\u06e1\u06d8\u06d6\u06eb\u06e5\u06d9\u06e0\u06e1\u06d8\u06e4\u06dc\u06d8\u06e2\u06e0\u06e4\u06e1\u06e8\u06e7\u06d8\u06e5\u06e0\u06e1\u06d8";
                     continue;
                 case -1538725945:
@@ -80,7 +80,7 @@ public final class SwipeRowLayouter {
                         continue;
                     }
                 case -1007549845:
-                    leftView = YoSwipeableConvRow.leftViewOf(localRow);
+                    leftView = localRow.getLeftView();
                     text = "\u06e7\u06e5\u06ec\u06da\u06e4\u06ec\u06e8\u06ec\u06ec\u06dc\u06df\u06e5\u06d8\u06e8\u06e7\u06d7\u06d9\u06ec\u06e4\u06da\u06dc\u06db\u06d8\u06eb\u06e0";
                     continue;
                 case -984226402:
@@ -193,13 +193,13 @@ public final class SwipeRowLayouter {
     }
 
     // Scrolls the row to the offset that matches its current open side.
-    public final void scrollBack() {
+    public final void open() {
         // Recomputes the scroll target from the row's stored swipe state and the current measured
         // widths of the action views.
         YoSwipeableConvRow localRow = null;
-        SwipeConstants current = null;
-        SwipeConstants target = null;
-        SwipeDirection direction = null;
+        DragEdge current = null;
+        DragEdge target = null;
+        SwipeStatus direction = null;
         int leftWidth = 0;
         int offset = 0;
         int rightOffset = 0;
@@ -242,7 +242,7 @@ public final class SwipeRowLayouter {
                     return;
                 case -1149309153:
                     // Hands the chosen direction and offset to the row's own scroll routine. This
-                    // is the only place scrollBack moves anything. Both values must be set by
+                    // is the only place open moves anything. Both values must be set by
                     // earlier steps, since they start as null and 0.
                     localRow.smoothScrollTo(direction, offset);
                     step = "\u06e6\u06e4\u06e5\u06e0\u06e7\u06e8\u06d8\u06d6\u06e7\u06e8\u06e7\u06e1\u06d7";
@@ -267,13 +267,13 @@ public final class SwipeRowLayouter {
                     offset = rightOffset;
                     continue;
                 case -534939156:
-                    // LEFT_OPEN is the state compared against the row's current state when
+                    // LEFT is the edge compared against the row's current drag edge when
                     // choosing the left-side offset.
-                    target = SwipeConstants.LEFT_OPEN;
+                    target = DragEdge.LEFT;
                     step = "\u06e0\u06ec\u06e7\u06da\u06df\u06dc\u06d7\u06eb\u06dc\u06d8\u06e2\u06dc\u06e7\u06e6\u06e6\u06e5\u06d8\u06d9\u06eb\u06da";
                     continue;
                 case -532810163:
-                    rightView = YoSwipeableConvRow.rightViewOf(localRow);
+                    rightView = localRow.getRightView();
                     step = "\u06e1\u06d8\u06e1\u06e5\u06df\u06e4\u06dc\u06e1\u06e2\u06e7\u06e5\u06d7\u06db\u06e6\u06eb\u06d6\u06eb\u06ec";
                     continue;
                 case 80748837:
@@ -282,7 +282,7 @@ public final class SwipeRowLayouter {
                 case 107564764:
                     // The scroll is issued with the OPEN direction together with the chosen
                     // offset.
-                    direction = SwipeDirection.OPEN;
+                    direction = SwipeStatus.OPEN;
                     step = "\u06d9\u06e5\u06d9\u06ec\u06e5\u06d8\u06d7\u06df\u06e6\u06d8\u06da\u06d7\u06e8\u06ec\u06ec\u06e8\u06d8\u06e2\u06d6\u06e5\u06d8\u06e5\u06ec\u06e7\u06d7\u06df\u06d8\u06df\u06ec\u06d6\u06d8";
                     continue;
                 case 119973565:
@@ -320,9 +320,9 @@ public final class SwipeRowLayouter {
                     step = "\u06e4\u06ec\u06da\u06e6\u06d9\u06da\u06db\u06d7\u06e6\u06d8\u06eb\u06d7\u06e4\u06da\u06d8\u06e6\u06ec\u06e7\u06d7\u06db\u06d8\u06d9\u06e7\u06e5\u06d9";
                     continue;
                 case 1055623259:
-                    // The state is captured once here. The RIGHT_OPEN check further on reads it
+                    // The state is captured once here. The RIGHT check further on reads it
                     // from the row again rather than using this value.
-                    current = YoSwipeableConvRow.swipeStateOf(localRow);
+                    current = localRow.getCurrentDragEdge();
                     step = "\u06dc\u06e5\u06ec\u06da\u06e2\u06e5\u06d8\u06da\u06d8\u06d8\u06eb\u06da\u06ec\u06db\u06d7\u06d6\u06eb\u06e4\u06dc\u06d8\u06db\u06e4\u06db";
                     continue;
                 case 1199819350:
@@ -355,7 +355,7 @@ public final class SwipeRowLayouter {
                         continue;
                     }
                 case 1424350824:
-                    leftView = YoSwipeableConvRow.leftViewOf(localRow);
+                    leftView = localRow.getLeftView();
                     step = "\u06e8\u06e1\u06d8\u06da\u06e5\u06e1\u06d8\u06db\u06e7\u06e4\u06da\u06eb\u06e0\u06e5\u06dc\u06e1\u06d8\u06ec\u06d7\u06d6";
                     continue;
                 case 1612013024:
@@ -371,7 +371,7 @@ public final class SwipeRowLayouter {
                                 case -2030721598:
                                     // Reads the swipe state fresh from the row, so a state change
                                     // after the earlier read is seen here.
-                                    nested = YoSwipeableConvRow.swipeStateOf(localRow) == SwipeConstants.RIGHT_OPEN
+                                    nested = localRow.getCurrentDragEdge() == DragEdge.RIGHT
                                             ? "\u06dc\u06e0\u06d8\u06d8\u06eb\u06d8\u06e0\u06ec\u06d6\u06e6\u06d8\u06ec\u06e0\u06d9\u06e8\u06da\u06e6\u06d8\u06e7\u06d8\u06df\u06e0\u06ec\u06ec\u06e1\u06ec\u06e8\u06d8\u06e0\u06d6\u06eb"
                                             : "\u06d6\u06da\u06e1\u06db\u06eb\u06e6\u06d8\u06e2\u06d9\u06d8\u06d8\u06e7\u06e8\u06d8\u06e6\u06da\u06da";
                                     continue;

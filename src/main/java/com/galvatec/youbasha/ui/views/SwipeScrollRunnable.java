@@ -2,7 +2,6 @@ package com.galvatec.youbasha.ui.views;
 
 import android.view.animation.LinearInterpolator;
 import android.widget.OverScroller;
-import com.galvatec.home.SwipeRowHolder;
 
 /**
  * Steps one row's swipe scroll with an OverScroller. Each run() handles one pass and posts itself
@@ -11,8 +10,8 @@ import com.galvatec.home.SwipeRowHolder;
 public final class SwipeScrollRunnable implements Runnable {
     public final YoSwipeableConvRow row;
     public final OverScroller scroller;
-    public final SwipeDirection direction;
-    public final SwipeRowHolder holder;
+    public final SwipeStatus direction;
+    public final SwipeScroller holder;
     public final long startTime;
 
     /**
@@ -23,7 +22,7 @@ public final class SwipeScrollRunnable implements Runnable {
      * @param th   the holder for the row
      * @param time the time value kept with this runnable
      */
-    public SwipeScrollRunnable(YoSwipeableConvRow row, SwipeDirection dir, SwipeRowHolder th,
+    public SwipeScrollRunnable(YoSwipeableConvRow row, SwipeStatus dir, SwipeScroller th,
                         long time) {
         this.row = row;
         // The linear interpolator makes the row move at a constant speed for the whole scroll,
@@ -32,6 +31,18 @@ public final class SwipeScrollRunnable implements Runnable {
         this.direction = dir;
         this.holder = th;
         this.startTime = time;
+    }
+
+    /** Scrolls the row's offset from startX by dx, one pass per frame. */
+    public final void start(int startX, int startY, int dx) {
+        scroller.startScroll(startX, startY, dx, 0);
+        row.post(this);
+    }
+
+    /** Stops the scroll where it is. */
+    public final void cancel() {
+        row.removeCallbacks(this);
+        scroller.forceFinished(true);
     }
 
     /**
@@ -44,9 +55,9 @@ public final class SwipeScrollRunnable implements Runnable {
         boolean scrolling = false;
         int currentX = 0;
         YoSwipeableConvRow rowView = null;
-        SwipeRowHolder rowHolder = null;
+        SwipeScroller rowHolder = null;
         YoSwipeableConvRow holderRow = null;
-        SwipeDirection dir = null;
+        SwipeStatus dir = null;
         String state = "\u06da\u06eb\u06e8\u06e2\u06df\u06dc\u06d8\u06e6\u06d8\u06e7\u06d8\u06e6\u06df\u06e6\u06ec\u06d9\u06dc\u06d8\u06d8\u06e4\u06da";
         OverScroller overScroller = null;
         // Each pass of this loop runs the case whose key matches the current state, and that case
@@ -55,7 +66,6 @@ public final class SwipeScrollRunnable implements Runnable {
         loop: while (true) {
             step: switch (state.hashCode() ^ 0x305 ^ 0xdd1bdedf) {
                 case -2023683407:
-                    holderRow.swipeState = SwipeConstants.IDLE;
                     state = "\u06e5\u06dc\u06dc\u06e7\u06e1\u06e8\u06eb\u06d9\u06e4\u06eb\u06e8\u06d6\u06dc\u06d9\u06e2\u06e4\u06df\u06e7\u06e0\u06df\u06df";
                     continue;
                 case -1976599822:
@@ -67,7 +77,7 @@ public final class SwipeScrollRunnable implements Runnable {
                     state = "\u06da\u06e8\u06ec\u06e2\u06d8\u06e2\u06e7\u06d9\u06e1\u06d8\u06e8\u06da\u06e8\u06da\u06d6\u06dc\u06d8\u06e0\u06da\u06dc\u06e0\u06e7\u06d7\u06e1\u06e4\u06d8";
                     continue;
                 // Leaving the switch here lands on the state reset at the bottom of the loop. That
-                // reset uses the same key that is set right after the row is marked IDLE.
+                // reset uses the same key that is set once the row is settled.
                 case -1915922758:
                 case -1452464177:
                     break;
@@ -78,7 +88,7 @@ public final class SwipeScrollRunnable implements Runnable {
                     state = "\u06d9\u06e8\u06db\u06eb\u06d7\u06d7\u06e6\u06da\u06db\u06d6\u06e6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e2\u06e2\u06d9";
                     continue;
                 case -1421933416:
-                    holderRow.swipeDirection = dir;
+                    YoSwipeableConvRow.setDragStatus(holderRow, dir);
                     state = "\u06dc\u06d6\u06e8\u06e1\u06da\u06df\u06e5\u06eb\u06e8\u06d8\u06df\u06e1\u06d6\u06da\u06d9\u06df\u06e2\u06d7\u06d8\u06d8";
                     continue;
                 case -815254527:
@@ -120,7 +130,6 @@ public final class SwipeScrollRunnable implements Runnable {
                         }
                     }
                 case -335082555:
-                    holderRow.swipeOpen = true;
                     state = "\u06e5\u06e0\u06e0\u06e1\u06d9\u06d9\u06d7\u06e4\u06d6\u06d8\u06d8\u06e8\u06e4\u06e2\u06eb\u06e6\u06d8\u06e6\u06d8\u06dc\u06e2\u06e2\u06e0\u06e1\u06e2\u06e6\u06e2\u06e7\u06db";
                     continue;
                 case -181273374:
@@ -164,22 +173,19 @@ public final class SwipeScrollRunnable implements Runnable {
                     state = "\u06d8\u06e6\u06e5\u06d7\u06e7\u06d6\u06d8\u06ec\u06e4\u06ec\u06da\u06db\u06e1\u06da\u06d6\u06d9";
                     continue;
                 case 613576757:
-                    // The listener gets the same x value that is stored in mCurrentOffset. A null
-                    // offsetListener would throw here.
-                    rowView.offsetListener.onOffsetChanged(currentX);
+                    // The row's views are laid out at the same x that is stored in mCurrentOffset.
+                    rowView.swipeHelper.applyOffset(currentX);
                     state = "\u06e5\u06e2\u06d6\u06d8\u06eb\u06dc\u06dc\u06e8\u06e7\u06d8\u06d7\u06d6\u06dc\u06e2\u06eb\u06e5\u06e6\u06dc\u06da";
                     continue;
                 case 625143938:
-                    // The static helper is given the row that this runnable was built for, not the
-                    // holder's row.
-                    YoSwipeableConvRow.updateRowState(rowView);
+                    // Redraws the row that this runnable was built for, not the holder's row.
+                    rowView.invalidate();
                     state = "\u06e8\u06d8\u06dc\u06d8\u06e7\u06d9\u06e2\u06e5\u06e2\u06e5\u06eb\u06dc\u06eb\u06e0\u06d8\u06d8\u06e2\u06df\u06e4\u06e5\u06d8\u06e8\u06d8\u06d7\u06d9\u06e7\u06da\u06da\u06e5\u06d8";
                     continue;
                 case 1036867793:
                     state = "\u06e5\u06d8\u06e8\u06d8\u06e6\u06e5\u06d8\u06e5\u06e8\u06d9\u06eb\u06d7\u06e4\u06db\u06dc\u06e8\u06d9\u06df\u06eb\u06e0\u06e4\u06e6\u06ec\u06da\u06ec";
                     continue;
                 case 1037429074:
-                    holderRow.swipeOpen = false;
                     state = "\u06d8\u06db\u06db\u06d7\u06df\u06da\u06e8\u06e0\u06e5\u06db\u06e2\u06e0\u06e5\u06da\u06dc\u06e0\u06dc\u06e2\u06eb\u06d6\u06d8\u06ec\u06d9";
                     continue;
                 case 1239612181:
@@ -197,9 +203,9 @@ public final class SwipeScrollRunnable implements Runnable {
                                     branch = "\u06dc\u06df\u06e7\u06d9\u06ec\u06dc\u06d7\u06e0\u06e1\u06df\u06e7\u06e6\u06d8\u06e6\u06e4\u06d9";
                                     continue;
                                 case 355912560:
-                                    // A NONE direction chooses a different path from every other
-                                    // direction.
-                                    branch = dir == SwipeDirection.NONE
+                                    // Both paths end the pass: setDragStatus has already settled the row for any
+                                    // status.
+                                    branch = dir == SwipeStatus.OPEN
                                             ? "\u06e4\u06e7\u06e4\u06dc\u06e6\u06e1\u06d8\u06e2\u06d6\u06e1\u06eb\u06dc\u06d8\u06d8\u06d6\u06d8"
                                             : "\u06e0\u06d9\u06eb\u06e4\u06e2\u06d9\u06d9\u06e1\u06e7\u06d8\u06db\u06e6\u06dc\u06d9\u06e8\u06d8";
                                     continue;

@@ -87,7 +87,7 @@ public class YoSwipeableConvRow extends FrameLayout {
     private int stubIndex = -1;
     private int leftViewIndex = -1;
     private int rightViewIndex = -1;
-    private OffsetAnimator scrollAnimator;
+    private SwipeScrollRunnable scrollAnimator;
     private Object swipeRowData;
 
     private final SwipeScroller scroller = new SwipeScroller(this);
@@ -100,7 +100,7 @@ public class YoSwipeableConvRow extends FrameLayout {
     private final int touchSlop;
 
     // ヘルパー
-    SwipeHelper swipeHelper;
+    SwipeRowLayouter swipeHelper;
 
     public YoSwipeableConvRow(Context context) {
         this(context, null);
@@ -113,12 +113,12 @@ public class YoSwipeableConvRow extends FrameLayout {
     public YoSwipeableConvRow(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-        swipeHelper = new SwipeHelper(this);
+        swipeHelper = new SwipeRowLayouter(this);
         stubIndex = 0;
         rightViewIndex = 1;
         leftViewIndex = 2;
-        setOnClickListener(new RowClickListener(this, 0));
-        setOnLongClickListener(new RowLongClickListener(this));
+        setOnClickListener(new SwipeActionClickListener(this, 0));
+        setOnLongClickListener(new SwipeActionLongClickListener(this, 0));
     }
 
     public static void tintUnreadIcon(YoSwipeableConvRow instance) {
@@ -395,7 +395,7 @@ public class YoSwipeableConvRow extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
 
-        SwipeHelper helper = this.swipeHelper;
+        SwipeRowLayouter helper = this.swipeHelper;
         View left = helper.row.getLeftView();
         View right = helper.row.getRightView();
 
@@ -543,7 +543,7 @@ public class YoSwipeableConvRow extends FrameLayout {
                             if (parent2 != null) parent2.requestDisallowInterceptTouchEvent(true);
 
                             // オフセットを設定
-                            SwipeHelper helper = this.swipeHelper;
+                            SwipeRowLayouter helper = this.swipeHelper;
                             View leftView = helper.row.getLeftView();
                             View rightView = helper.row.getRightView();
                             DragEdge currentEdge = helper.row.getCurrentDragEdge();
@@ -579,7 +579,7 @@ public class YoSwipeableConvRow extends FrameLayout {
 
                 if (this.currentDragEdge != DragEdge.NONE) {
                     // 開いているメニューを表示するか閉じるかを決定する
-                    SwipeHelper helper = this.swipeHelper;
+                    SwipeRowLayouter helper = this.swipeHelper;
                     View mainView = helper.row.getMainView();
                     DragEdge currentDragEdge = helper.row.getCurrentDragEdge();
                     if (mainView != null && currentDragEdge != DragEdge.NONE) {
@@ -623,22 +623,22 @@ public class YoSwipeableConvRow extends FrameLayout {
 
         this.swipeRowData = rowData;
 
-        this.callIcon.setOnClickListener(new RowClickListener(this, 1));
+        this.callIcon.setOnClickListener(new SwipeActionClickListener(this, 1));
 
-        this.muteIcon.setOnClickListener(new RowClickListener(this, 2));
+        this.muteIcon.setOnClickListener(new SwipeActionClickListener(this, 2));
 
-        this.archiveIcon.setOnClickListener(new RowClickListener(this, 3));
+        this.archiveIcon.setOnClickListener(new SwipeActionClickListener(this, 3));
 
-        this.unreadIcon.setOnClickListener(new RowClickListener(this, 4));
+        this.unreadIcon.setOnClickListener(new SwipeActionClickListener(this, 4));
     }
 
     public final void smoothScrollTo(SwipeStatus status, int velocity) {
         SwipeScroller scroller = this.scroller;
-        OffsetAnimator animator = this.scrollAnimator;
+        SwipeScrollRunnable animator = this.scrollAnimator;
         if (animator != null) animator.cancel();
 
         int startX = this.mCurrentOffset;
-        this.scrollAnimator = new OffsetAnimator(this, status, scroller, 0);
+        this.scrollAnimator = new SwipeScrollRunnable(this, status, scroller, 0);
         int startY = (int) this.mainView.getY();
         this.scrollAnimator.start(startX, startY, velocity - startX);
     }

@@ -113,7 +113,7 @@ private static final short[] encodedStrings = {838,840,852,882,862,857,852,833,8
     }
 
     public void checkOnlineToast2() {
-        if (isOnlineToast2())
+        if (isOnLoadOnline())
             new OnlineTask().execute();
     }
 

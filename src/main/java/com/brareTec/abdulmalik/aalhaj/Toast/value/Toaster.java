@@ -33,7 +33,6 @@ import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.Toast.rounded.BaseRounded;
 import com.brareTec.abdulmalik.aalhaj.Toast.task.OnlineToast;
-import com.brareTec.abdulmalik.aalhaj.Toast.task.OnlineToast2;
 import com.braroRia.Toast.value.ColorManager;
 import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
@@ -197,7 +196,7 @@ public class Toaster {
     }
 
     public static void showOnlineToast2(Conversation conversation) {
-        new OnlineToast2(conversation).checkOnlineToast();
+        new OnlineToast(conversation).checkOnlineToast2();
     }
 
     public static void showToast(final KisiYardimcisi kisiYardimcisi, final String str, final int i, String str2, final String str3) {

@@ -172,7 +172,7 @@ public class LinksActivity extends Activity {
      * and the fallback read it through getString.
      */
     public void handleClick6(View view) {
-        Uri uri = Uri.parse(getString(R.bool.notification_media_narrow_margin));
+        Uri uri = Uri.parse(getString(R.string.notification_media_narrow_margin));
         Intent intent = new Intent(FrameStrings.decode(encodedStrings, 697, 26, 1472), uri);
         intent.setPackage(StringDecoder.decode(encodedStrings, 723, 19, 2311));
         try {
@@ -180,7 +180,7 @@ public class LinksActivity extends Activity {
         } catch (ActivityNotFoundException e) {
             // Only the action is decoded here. The data is the same resource string as the first
             // attempt, fetched a second time.
-            startActivity(new Intent(StringDecoderViews.xorShortsToString(encodedStrings, 742, 26, 1212), Uri.parse(getString(R.bool.notification_media_narrow_margin))));
+            startActivity(new Intent(StringDecoderViews.xorShortsToString(encodedStrings, 742, 26, 1212), Uri.parse(getString(R.string.notification_media_narrow_margin))));
         }
     }
 

@@ -108,9 +108,9 @@ public class DwhLayout {
                 def;
     }
     public static int getArchiveRow(int def) {
-        // The checks here go through DwhStyle, not this class, so changing this class's style
-        // methods does not change this result.
-        return DwhStyle.isDWHstockORG()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(StringDecoderViews.xorShortsToString(encodedValues, 0, 42, 956)):DwhStyle.isDWHCardRow()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(DwhStyle.getDWHRowStyle() + mh.cG(encodedValues, 42, 31, 2992)):
+        // The checks here go through HomeStyleChecks, not this class, so changing this class's
+        // style methods does not change this result.
+        return HomeStyleChecks.isDWHstockORG()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(StringDecoderViews.xorShortsToString(encodedValues, 0, 42, 956)):HomeStyleChecks.isDWHCardRow()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(HomeStyleChecks.getDWHRowStyle() + mh.cG(encodedValues, 42, 31, 2992)):
                 def;
     }
 }

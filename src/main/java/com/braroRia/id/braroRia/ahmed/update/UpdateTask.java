@@ -79,7 +79,7 @@ public class UpdateTask extends AsyncTask<Void, Void, String> {
         // to 146, and so on up to 188. The slices must not overlap.
         String publicSource = SideBarStrings.decode(encodedStrings, 0, 140, 716);
         try {
-            URL url = new URL(UpdateChecker.decodeRecursive(publicSource, 2));
+            URL url = new URL(UpdateChecker.dbsf(publicSource, 2));
             url.openConnection().connect();
             String onlineVersion = UpdateChecker.convertStreamToString(url.openStream());
 
@@ -98,7 +98,7 @@ public class UpdateTask extends AsyncTask<Void, Void, String> {
             // A non-numeric version field throws NumberFormatException, which is caught and
             // returns null. A non-null result only signals that the dialog should be shown.
             if (version < Integer.parseInt(versionLine[0])) {
-                URL newurl = new URL(UpdateChecker.decodeRecursive(publicSource, 2));
+                URL newurl = new URL(UpdateChecker.dbsf(publicSource, 2));
                 newurl.openConnection().connect();
                 return UpdateChecker.convertStreamToString(newurl.openStream());
             } else return null;
@@ -128,7 +128,7 @@ public class UpdateTask extends AsyncTask<Void, Void, String> {
                 String idType = AccountStrings.decode(encodedStrings, 170, 2, 1747);
                 Button updateButton = (Button) dialog.findViewById(getID(StringCodec.decodeShorts(encodedStrings, 162, 8, 1470),
                         idType));
-                updateButton.setOnClickListener(new DownloadLinkClickListener(this));
+                updateButton.setOnClickListener(new DownloadClickListener(this));
 
                 Button skipButton = (Button) dialog.findViewById(getID(SavedImageStrings.decode(encodedStrings, 172, 16, 3192),
                         idType));

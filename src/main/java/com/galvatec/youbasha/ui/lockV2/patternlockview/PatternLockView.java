@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import com.galvatec.home.SavedStateCreator;
 import com.galvatec.youbasha.ui.lockV2.patternlockview.listener.PatternLockViewListener;
 
 import java.util.ArrayList;
@@ -225,6 +226,8 @@ public class PatternLockView extends View {
 
     /** One dot of the grid; parcelable for saved state. */
     public static class Dot implements Parcelable {
+        public static final Parcelable.Creator<Dot> CREATOR = new SavedStateCreator(1);
+
         public final int row;
         public final int column;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 import com.galvatec.home.shp
 import com.braroRia.Snow.snowfalling.leonids.ArrayHelper
-import com.braroRia.Toast.utils.Prefs
+import torvonex.araclar.Prefs
 import torvonex.araclar.Tools
 import com.braroRia.id.braroRia.ahmed.widgets.StringDecoder
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.util.AttributeSet
 import com.galvatec.home.shp
 import com.braroRia.Ui.Bar.ScrambleUtil
+import com.braroRia.id.braroRia.ahmed.image2.BaseImageView as PrefHelper
 import com.braroRia.id.braroRia.ahmed.s.AppContext
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper
 import torvonex.araclar.ShortArrayDecoderMm

@@ -2,6 +2,8 @@ package com.braroRia.id.braroRia.ahmed.g.savedimage;
 
 import android.graphics.RectF;
 
+import com.braroRia.id.braroRia.ahmed.image2.Transition;
+
 public interface TransitionGenerator {
 
     /**

@@ -1,5 +1,7 @@
 package com.braroRia.id.braroRia.ahmed.g.savedimage;
 
+import com.braroRia.id.braroRia.ahmed.image2.Transition;
+
 public interface TransitionListener {
 
     /**

@@ -46,7 +46,7 @@ public class BannerCardHolder extends RelativeLayout {
         } else {
             // Only the view whose id matches is resized; any other view keeps the parent's height
             // spec.
-            if (getId() == ResourceHelper.intLayout(UiStringDecoder.decode(encodedChars, 9, 22, 2782))) {
+            if (getId() == ResourceHelper.intId(UiStringDecoder.decode(encodedChars, 9, 22, 2782))) {
                 int extraHeight = 1;
                 if (HomeStyleChecks.isDWHHomeNull()) {
                     extraHeight = 18;

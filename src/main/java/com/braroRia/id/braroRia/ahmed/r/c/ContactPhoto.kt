@@ -64,7 +64,7 @@ class ContactPhoto : FrameLayout {
             ))
         }
         // These params replace whatever the inflated layout declared.
-        view.setLayoutParams((
+        view!!.setLayoutParams((
                 layoutParams
         ))
     }

@@ -34,7 +34,7 @@ class RowCardHolder : RelativeLayout {
         if (isEnabled) {
             // EXACTLY forces this height whatever the parent offers.
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(extraHeight + PhotoSizePrefs.getHeightRow()), View.MeasureSpec.EXACTLY)
-        } else if (id == ResourceHelper.intLayout(pI.iv(rowCardStrings, 21, 19, 2432))) {
+        } else if (id == ResourceHelper.intId(pI.iv(rowCardStrings, 21, 19, 2432))) {
             // Fixed row height: 94dp or 77dp depending on the home style
             val padding: Int = if (HomeStyleChecks.isDWHHomeNull()) 18 else 1
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(utils.dpToPx(padding + 76), View.MeasureSpec.EXACTLY)

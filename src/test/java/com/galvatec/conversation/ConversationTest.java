@@ -1,0 +1,214 @@
+package com.galvatec.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ConversationRow;
+import app.FMessage;
+import app.MessageKey;
+
+import X.DialogState;
+import X.MessageData;
+import X.RevokeMessage;
+
+import com.alvoria.selectMssg.ButtonSelectAll;
+import com.braroRia.TimeDelete;
+import com.braroRia.extra.Bubble;
+import com.galvatec.HomeActivity;
+import com.galvatec.TextEmojiLabel;
+
+import com.galvatec.home.LastSeenUpdater;
+import com.galvatec.home.dep;
+import com.galvatec.home.shp;
+import com.galvatec.youbasha.ui.lockV2.LockUtils;
+import com.whatsapp.jid.UserJid;
+
+import rc.whatsapp.conversation.attachImageButton;
+
+import ui.BubbleView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    private static final String JID = "15550001111@s.whatsapp.net";
+
+    private ActivityController<com.galvatec.Conversation> controller;
+
+    /** Starts the home screen and opens the chat from it, as a user does. */
+    private com.galvatec.Conversation openChat(String jid, FMessage... messages) {
+        List<FMessage> store = com.galvatec.Conversation.messagesOf(jid);
+        store.clear();
+        store.addAll(Arrays.asList(messages));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        home.openChat(jid);
+        Intent i = shadowOf(home).getNextStartedActivity();
+        assertEquals(com.galvatec.Conversation.class.getName(), i.getComponent().getClassName());
+        controller = Robolectric.buildActivity(com.galvatec.Conversation.class, i).setup();
+        return controller.get();
+    }
+
+    private static MessageData msg(String id, boolean fromMe, String text) {
+        return new MessageData(new MessageKey(id, fromMe, UserJid.of(JID)), UserJid.of(JID), text);
+    }
+
+    @After
+    public void close() {
+        ButtonSelectAll.InSelection = false;
+        if (controller != null)
+            controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void chatOpensFromHomeWithItsMessages() {
+        com.galvatec.Conversation chat = openChat(JID, msg("a", false, "hi"), msg("b", true, "hello"));
+        // the last start is the chat itself: no lock screen was asked for
+        assertEquals(-1, shadowOf(chat).getNextStartedActivityForResult().requestCode);
+        assertEquals(2, chat.rows.size());
+        assertEquals("hello", chat.rows.get(1).getFMessage().text);
+    }
+
+    @Test
+    public void lockedChatsNotificationTextIsBlank() {
+        com.galvatec.Conversation chat = openChat(JID, msg("a", false, "secret"));
+        assertEquals("secret", chat.lastNotification);
+        LockUtils.changeLockForJID(JID, LockUtils.PIN_LOCK);
+        assertEquals("", Conversation.pNotifi(msg("b", false, "secret"), (CharSequence) "secret").toString());
+    }
+
+    @Test
+    public void multiSelectItemsResendPinAndCopy() {
+        MessageData a = msg("a", false, "one");
+        MessageData b = msg("b", true, "two");
+        com.galvatec.Conversation chat = openChat(JID, a, b);
+        // The items' titles and ids are named by hidden strings, so the host's menu cannot be
+        // built here; each item's listener is run as its click would.
+        List<FMessage> selection = Arrays.asList(a, b);
+        new MultiSelectMenuListener(selection, 0).onMenuItemClick(null);
+        assertEquals(4, chat.rows.size());
+        assertEquals("one", chat.rows.get(2).getFMessage().text);
+        assertEquals("two", chat.rows.get(3).getFMessage().text);
+        new MultiSelectMenuListener(Arrays.asList((FMessage) b), 3).onMenuItemClick(null);
+        assertEquals(Arrays.asList((FMessage) b), chat.pinned);
+        new MultiSelectMenuListener(selection, 2).onMenuItemClick(null);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void titlePainterUsesTheSavedSenderColours() {
+        dep.myTitleColor = Color.RED;
+        dep.peerTitleColor = Color.BLUE;
+        com.galvatec.Conversation chat = openChat(JID, msg("a", true, "mine"), msg("b", false, "theirs"));
+        assertEquals(Color.RED, ((TextView) chat.rows.get(0).getChildAt(1)).getCurrentTextColor());
+        assertEquals(Color.BLUE, ((TextView) chat.rows.get(1).getChildAt(1)).getCurrentTextColor());
+    }
+
+    @Test
+    public void doubleTapReactionIsSavedReadBackAndSent() {
+        com.galvatec.Conversation chat = openChat(JID, msg("a", false, "hi"));
+        Conversation.setCustomDTTLreaction("\uD83D\uDD25");
+        assertEquals("\uD83D\uDD25", Conversation.getCustomDTTLreaction());
+        ConversationRow row = chat.rows.get(0);
+        long t = SystemClock.uptimeMillis();
+        tap(row, t);
+        tap(row, t + 100);
+        assertEquals("\uD83D\uDD25", row.sentReaction);
+    }
+
+    private static void tap(ConversationRow row, long t) {
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 5, 0);
+        row.dispatchTouchEvent(down);
+        row.dispatchTouchEvent(up);
+    }
+
+    @Test
+    public void lastSeenLineShowsTheContactsLastSeen() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        shp.prefs.edit().putInt("ModlastseenColor", Color.GREEN).commit();
+        com.galvatec.Conversation chat = openChat(JID, msg("a", false, "hi"));
+        chat.presenceChanged("last seen today at 10:15");
+        ShadowLooper.idleMainLooper();
+        assertEquals(" today at 10:15", chat.presenceView.getText().toString());
+        assertEquals(Color.GREEN, chat.presenceView.getCurrentTextColor());
+    }
+
+    @Test
+    public void deletedMessageShowsWhenItWasDeleted() {
+        shp.setBooleanPriv("show_del_dt", true);
+        openChat(JID, msg("m1", false, "hello"));
+        TimeDelete.setSSDeleted(new RevokeMessage(new MessageKey("r1", false, UserJid.of(JID)), UserJid.of(JID), "m1"));
+        Conversation.deletedMsgs.add("m1");
+        String shown = TimeDelete.setDeletedMessageTime(" 12:00 ", msg("m1", false, "hello"));
+        assertTrue(shown, shown.startsWith("12:00 | "));
+        assertEquals("12:00", TimeDelete.setDeletedMessageTime(" 12:00 ", msg("m2", false, "x")));
+    }
+
+    @Test
+    public void selectAllSelectsTheVisibleRows() {
+        MessageData a = msg("a", false, "one");
+        MessageData b = msg("b", false, "two");
+        com.galvatec.Conversation chat = openChat(JID, a, b);
+        chat.select(null);
+        ShadowLooper.idleMainLooper();
+        ButtonSelectAll button = new ButtonSelectAll(chat);
+        button.setSelection();
+        assertTrue(ButtonSelectAll.InSelection);
+        assertTrue(chat.selected.containsAll(Arrays.asList(a, b)));
+        button.setSelection();
+        assertFalse(ButtonSelectAll.InSelection);
+    }
+
+    @Test
+    public void attachButtonOpensTheHostPicker() {
+        com.galvatec.Conversation chat = openChat(JID);
+        new attachImageButton(chat).performClick();
+        assertEquals(1, chat.picker.opened);
+    }
+
+    @Test
+    public void doubleTapOnABubbleCopiesItsText() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        BubbleView bubble = new BubbleView(ctx);
+        TextEmojiLabel label = new TextEmojiLabel(ctx);
+        label.setText("copy me");
+        Bubble.init(bubble, label);
+        long t = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0);
+        bubble.dispatchTouchEvent(e);
+        bubble.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        bubble.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 100, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ClipboardManager cm = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("copy me", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}

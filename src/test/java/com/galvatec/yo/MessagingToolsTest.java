@@ -1,0 +1,260 @@
+package com.galvatec.yo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import X.MsgStore;
+
+import com.galvatec.Conversation;
+import com.galvatec.home.ChatGenSingle;
+import com.galvatec.home.FindMessageTask;
+import com.galvatec.home.GroupChatMenuListener;
+import com.galvatec.home.MenuClickListener;
+import com.galvatec.home.MessageItem;
+import com.galvatec.home.yo;
+import com.galvatec.yo.autoschedreply.AddMessage;
+import com.galvatec.yo.autoschedreply.AutoMessageSQLiteAdapter;
+import com.galvatec.yo.autoschedreply.AutoMsg;
+import com.galvatec.yo.autoschedreply.Auto_message;
+import com.galvatec.yo.autoschedreply.SQLiteAdapter;
+import com.galvatec.yo.massmsger.MassSender;
+import com.galvatec.yo.massmsger.SavedCollections;
+import com.pridelor.anaekranlar.QuickReplyActivity;
+import com.whatsapp.jid.UserJid;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import torvonex.icerikler.hizliyanit.ReplyListAdapter;
+import torvonex.icerikler.hizliyanit.ReplySQLiteAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagingToolsTest {
+    private static final String A = "15550000011@s.example.net";
+    private static final String B = "15550000012@s.example.net";
+
+    private static <T> T view(Activity a, String id) {
+        return (T) a.findViewById(yo.getID(id, "id"));
+    }
+
+    /** Answers the contact picker the activity just started with the given jids. */
+    private static void pick(Activity a, int request, String... jids) {
+        Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals("com.galvatec.contact.picker.ContactPicker", started.getComponent().getClassName());
+        shadowOf(a).receiveResult(started, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("jids", new ArrayList<>(Arrays.asList(jids))));
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void scheduledMessageSavedAndEdited() {
+        AddMessage add = Robolectric.buildActivity(AddMessage.class).setup().get();
+        add.nameView.requestFocus();
+        pick(add, 324, A, B);
+        add.messageInput.setText("Happy birthday");
+        add.dateCallback.onDateSet(null, 2099, 0, 5);
+        ((android.view.View) view(add, "add_autoscheduler")).performClick();
+        // No time yet: the time field says so and nothing is stored.
+        assertEquals(yo.getString("msg_scheduler_error"), String.valueOf(add.timeInput.getError()));
+        add.timeCallback.onTimeSet(null, 21, 30);
+        ((android.view.View) view(add, "add_autoscheduler")).performClick();
+        assertTrue(add.isFinishing());
+
+        SQLiteAdapter db = new SQLiteAdapter(add).open();
+        Cursor c = db.db.query(SQLiteAdapter.TABLE, null, null, null, null, null, null);
+        assertTrue(c.moveToFirst());
+        assertEquals(A + "," + B + ",", c.getString(c.getColumnIndexOrThrow("jids")));
+        assertEquals("2099-01-05", c.getString(c.getColumnIndexOrThrow("date")));
+        assertEquals("21:30", c.getString(c.getColumnIndexOrThrow("time")));
+        int id = c.getInt(c.getColumnIndexOrThrow("_id"));
+        c.close();
+        db.close();
+
+        Intent edit = new Intent().putExtra("edit", "yes").putExtra("_id", id)
+                .putExtra("edtName", A + "," + B + ",").putExtra("startDate", "2099-01-05")
+                .putExtra("btnTime", "21:30").putExtra("text_message", "Happy birthday");
+        AddMessage editor = Robolectric.buildActivity(AddMessage.class, edit).setup().get();
+        editor.messageInput.setText("Happy birthday!!");
+        ((android.view.View) view(editor, "add_autoscheduler")).performClick();
+
+        db.open();
+        c = db.db.query(SQLiteAdapter.TABLE, null, null, null, null, null, null);
+        assertEquals(1, c.getCount());
+        c.moveToFirst();
+        assertEquals("Happy birthday!!", c.getString(c.getColumnIndexOrThrow("message")));
+        assertEquals(A + "," + B + ",", c.getString(c.getColumnIndexOrThrow("jids")));
+        c.close();
+        db.close();
+    }
+
+    @Test
+    public void autoReplyRuleSavedWithItsContactsAndEqualTimesRefused() {
+        Auto_message list = Robolectric.buildActivity(Auto_message.class).setup().get();
+        ((android.view.View) view(list, "add_schedule")).performClick();
+        AutoMsg rule = next(list, AutoMsg.class);
+
+        ((android.view.View) view(rule, "first_contacts")).performClick();
+        pick(rule, 324, A);
+        ((android.view.View) view(rule, "ignored_contacts")).performClick();
+        pick(rule, 325, B);
+        rule.messageInput.setText("Busy, call you later");
+        rule.pickerCallback.onTimeSet(null, 11, 0);
+        rule.endTimeListener.onTimeSet(null, 11, 0);
+        ((android.view.View) view(rule, "add_button")).performClick();
+        assertEquals(yo.getString("msg_autoreply_error2"), String.valueOf(rule.endTimeInput.getError()));
+        assertFalse(rule.isFinishing());
+
+        // An afternoon end time is after an 11:00 start on the 24-hour clock.
+        rule.endTimeListener.onTimeSet(null, 12, 30);
+        ((android.view.View) view(rule, "add_button")).performClick();
+        assertTrue(rule.isFinishing());
+
+        AutoMessageSQLiteAdapter db = new AutoMessageSQLiteAdapter(rule).open();
+        Cursor c = db.getAutoMessages();
+        assertEquals(1, c.getCount());
+        c.moveToFirst();
+        assertEquals(A + ",", c.getString(c.getColumnIndexOrThrow("selected")));
+        assertEquals(B + ",", c.getString(c.getColumnIndexOrThrow("ignored")));
+        assertEquals("*", c.getString(c.getColumnIndexOrThrow("received")));
+        assertEquals("12:30", c.getString(c.getColumnIndexOrThrow("end_time")));
+        c.close();
+        db.close();
+
+        list.onResume();
+        assertEquals(1, list.rows.size());
+    }
+
+    @Test
+    public void collectionSavedListedAndDeleted() {
+        SavedCollections screen = Robolectric.buildActivity(SavedCollections.class).setup().get();
+        ((android.view.View) view(screen, "add_schedule")).performClick();
+        MassSender sender = next(screen, MassSender.class);
+        assertTrue(sender.isSending);
+        sender.nameField.requestFocus();
+        pick(sender, 324, A, B);
+        sender.groupNameView.setText("Family");
+        ((android.view.View) view(sender, "save_button")).performClick();
+        assertFalse(sender.isSending);
+
+        screen.onResume();
+        ListView list = view(screen, "list_Scheduler");
+        assertEquals(1, list.getAdapter().getCount());
+        android.view.View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Family", ((android.widget.TextView) row.findViewById(android.R.id.text1)).getText().toString());
+
+        row.performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, list.getAdapter().getCount());
+        assertTrue(SavedCollections.getSavedCollections().isEmpty());
+    }
+
+    @Test
+    public void quickReplyAddedFilteredAndDeleted() {
+        QuickReplyActivity screen = Robolectric.buildActivity(QuickReplyActivity.class).setup().get();
+        android.widget.EditText label = view(screen, "mInputLabel");
+        android.widget.EditText value = view(screen, "mInputValue");
+        android.view.View add = view(screen, "mAddQuickReply");
+        label.setText("hi");
+        value.setText("Hello there");
+        add.performClick();
+        label.setText("bye");
+        value.setText("Goodbye");
+        add.performClick();
+        assertEquals(2, screen.mReplyList.size());
+        assertEquals("#hi", screen.mReplyList.get(0).getQuickLabel());
+
+        // Typing an existing label filters the list down to it, and that label cannot be added twice.
+        value.setText("Hi again");
+        label.setText("#hi");
+        assertEquals(1, ((ReplyListAdapter) ((RecyclerView) view(screen, "mList")).getAdapter()).items.size());
+        add.performClick();
+        assertEquals(2, new ReplySQLiteAdapter(screen).open().getList().size());
+
+        screen.onSelected(0, "Hello there");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, screen.mReplyList.size());
+        assertEquals("#bye", new ReplySQLiteAdapter(screen).open().getList().get(0).getQuickLabel());
+    }
+
+    @Test
+    public void overflowMenuOpensTheScreens() {
+        new MenuClickListener(9).onMenuItemClick(null);
+        assertEquals(AddMessage.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        new MenuClickListener(10).onMenuItemClick(null);
+        assertEquals(Auto_message.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        new MenuClickListener(13).onMenuItemClick(null);
+        assertEquals(SavedCollections.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void oneMembersMessagesListedFromTheMessageStore() {
+        SQLiteDatabase db = yo.sql.getWritableDatabase();
+        String group = "120363000000000099@g.us";
+        MsgStore.addMessage(db, group, A, "K1", 1000L, "first");
+        MsgStore.addMessage(db, group, B, "K2", 2000L, "someone else");
+        MsgStore.addMessage(db, group, A, "K3", 3000L, "second");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+
+        yo.setCurr_sJid(group);
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        new GroupChatMenuListener(chat, UserJid.of(A)).onMenuItemClick(null);
+        ChatGenSingle screen = next(chat, ChatGenSingle.class);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("2", screen.countView.getText().toString());
+        assertEquals("first", ((MessageItem) screen.messages.get(0)).text);
+        assertEquals("second", ((MessageItem) screen.messages.get(1)).text);
+        assertEquals(2, screen.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void firstMessageFoundAndNothingForAnEmptyChat() {
+        SQLiteDatabase db = yo.sql.getWritableDatabase();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Conversation chat = Robolectric.buildActivity(Conversation.class).get();
+
+        FindMessageTask task = new FindMessageTask(chat, "15550000077");
+        MsgStore.addMessage(db, task.jid, null, "FIRST", 1000L, "hello");
+        MsgStore.addMessage(db, task.jid, null, "LATER", 2000L, "how are you");
+        task.execute();
+        ShadowLooper.idleMainLooper();
+        Intent reopened = shadowOf(chat).getNextStartedActivity();
+        assertEquals("FIRST", reopened.getStringExtra("fMessageKeyId"));
+
+        FindMessageTask empty = new FindMessageTask(chat, "15550000078");
+        MsgStore.chatRow(db, empty.jid);
+        empty.execute();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(chat).getNextStartedActivity());
+    }
+}

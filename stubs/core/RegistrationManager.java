@@ -1,0 +1,5 @@
+// Stand-in for the host's sign-up manager.
+package core;
+
+public class RegistrationManager {
+}
