@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
 
-import com.galvatec.youbasha.ui.activity.MainActivity;
+import com.galvatec.youbasha.ui.YoSettings.AllSettings;
 
 /**
- * Button that opens MainActivity when clicked; every constructor registers it as its own click
+ * Button that opens AllSettings when clicked; every constructor registers it as its own click
  * listener.
  */
 public class BottomNavigatlonView extends Button implements
@@ -49,6 +49,6 @@ public class BottomNavigatlonView extends Button implements
     @Override
     public void onClick(View view) {
         Context context = this.getContext();
-        ActionView(MainActivity.class, context);
+        ActionView(AllSettings.class, context);
     }
 }

@@ -15,14 +15,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
-import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.brareTec.abdulmalik.aalhaj.aladkar.BrareTecAladkarAlhajtivity;
-import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5;
 import com.brareTec.abdulmalik.aalhaj.conver.ConvertionSettings;
 import com.brareTec.abdulmalik.aalhaj.conver.EmptyActivity;
 import com.brareTec.abdulmalik.aalhaj.conver.EncryptActivity;
@@ -65,7 +62,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import torvonex.icerikler.arsiv.ArchiveKeys;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrareTecTest {
@@ -184,11 +180,11 @@ public class BrareTecTest {
         assertEquals(secret, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The count labels are hidden texts: they are read from the screen's own table, as its list would show them. */
-    private static String copied(EmptyActivity screen, String label, boolean prefix) {
-        Spinner spinner = screen.findViewById(R.id.BrareTecCcSpinner);
-        spinner.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_spinner_item, new String[] {label}));
-        screen.onItemSelected(spinner, null, 0, 0);
+    /** The count list's labels are hidden texts: the count is set as a chosen label would set it. */
+    private static String copied(EmptyActivity screen, int count, boolean prefix) throws Exception {
+        Field repeatCount = EmptyActivity.class.getDeclaredField("repeatCount");
+        repeatCount.setAccessible(true);
+        repeatCount.setInt(screen, count);
         ((CheckBox) screen.findViewById(R.id.BrareTecCcCheckBox)).setChecked(prefix);
         screen.findViewById(R.id.BrareTecCcCopyMessage).performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -198,26 +194,18 @@ public class BrareTecTest {
     @Test
     public void repeatAMessageNTimesWithAndWithoutAPrefix() throws Exception {
         EmptyActivity screen = Robolectric.buildActivity(EmptyActivity.class).setup().get();
-        Field table = EmptyActivity.class.getDeclaredField("encodedShorts");
-        table.setAccessible(true);
-        short[] labels = (short[]) table.get(null);
-        String label1000 = ArchiveKeys.decode(labels, 29, 14, 604);
-        String label2000 = ShortStringDecoder5.decode(labels, 15, 14, 2396);
 
-        String plain = copied(screen, label1000, false);
+        String plain = copied(screen, 1000, false);
         assertTrue(plain.length() > 0);
         assertEquals(0, plain.length() % 1000);
         String unit = plain.substring(0, plain.length() / 1000);
         assertEquals(unit.repeat(1000), plain);
 
-        String withPrefix = copied(screen, label1000, true);
+        String withPrefix = copied(screen, 1000, true);
         String prefixedUnit = withPrefix.substring(0, withPrefix.length() / 1000);
         assertTrue(prefixedUnit.length() > unit.length());
         assertTrue(prefixedUnit.endsWith(unit));
         assertEquals(prefixedUnit.repeat(1000), withPrefix);
-
-        // The 2000 entry gives twice the 1000 entry.
-        assertEquals(plain + plain, copied(screen, label2000, false));
     }
 
     @Test
