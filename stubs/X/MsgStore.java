@@ -1,6 +1,5 @@
 // Stand-in for the host's message store (its SQLite database helper): the tables the mod reads,
-// jid, chat and message, and the legacy messages table of stores not yet migrated. A new store
-// starts with one group chat holding a few messages in both forms.
+// jid, chat and message, and the legacy messages table of stores not yet migrated.
 package X;
 
 import android.content.ContentValues;
@@ -10,9 +9,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class MsgStore extends SQLiteOpenHelper {
     public static final String DB_NAME = "msgstore.db";
-    public static final String DEMO_GROUP = "120363000000000001@g.us";
-    public static final String DEMO_MEMBER = "15550000002@s.example.net";
-    public static final String DEMO_MEMBER2 = "15550000003@s.example.net";
 
     public MsgStore(Context context) {
         super(context, DB_NAME, null, 1);
@@ -27,9 +23,6 @@ public class MsgStore extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT,"
                 + " key_from_me INTEGER, key_id TEXT, remote_resource TEXT, data TEXT, timestamp INTEGER,"
                 + " media_size INTEGER)");
-        addMessage(db, DEMO_GROUP, DEMO_MEMBER, "DEMO1", 1700000000000L, "Hello everyone");
-        addMessage(db, DEMO_GROUP, DEMO_MEMBER2, "DEMO2", 1700000060000L, "Hi!");
-        addMessage(db, DEMO_GROUP, DEMO_MEMBER, "DEMO3", 1700000120000L, "See you tomorrow");
     }
 
     @Override

@@ -146,12 +146,6 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
         torvonex.icerikler.Sifrele.sendCryptMessage(this);
     }
 
-    /** A message of the host's message handler for this chat: its type in "what", its record in "obj". */
-    public void handleMessage(android.os.Message msg) {
-        torvonex.icerikler.engel.TemelFonksiyonlar.setBlock(msg);
-        torvonex.icerikler.engel.TemelFonksiyonlar.saveBlockList(msg.obj, msg.what);
-    }
-
     /** Shows one message row and lets the mod paint it, as the host's row binder does. */
     public ConversationRow addRow(FMessage m) {
         ConversationRow row = m instanceof MessageData ? new MessageRowView(this, (MessageData) m) : new ConversationRow(this, m);
@@ -298,23 +292,5 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
     protected void onDestroy() {
         com.galvatec.conversation.Conversation.after_onDestroy(this);
         super.onDestroy();
-    }
-
-    /** The entry bar's buttons, as the host's entry hooks see them. */
-    public void bindEntry() {
-        com.galvatec.conversation.Conversation.BGClip(entryView);
-        com.galvatec.conversation.Conversation.eswitch();
-        com.galvatec.conversation.Conversation.yowaEntryActions(entryView);
-        com.galvatec.conversation.Conversation.setEmPopup(entryView);
-    }
-
-    /** The group member's long-press menu in a group chat. */
-    public void memberMenu(Menu menu, UserJid member, String name) {
-        com.galvatec.conversation.Conversation.addGroupMemberContextMenu(this, menu, member, name);
-    }
-
-    /** The chat info screen's part of this chat (its switches and the chat link). */
-    public void showInfo() {
-        com.galvatec.conversation.Conversation.setChatInfo(this);
     }
 }

@@ -68,11 +68,6 @@ public class HomeActivity extends AppCompatActivity {
         invalidateOptionsMenu();
     }
 
-    // The chat list's scroll.
-    public void onListScrolled(int dy) {
-        HomeUI.yoScroll(dy);
-    }
-
     // A chat row's click: opens the chat screen with the chat's jid.
     public void openChat(String jid) {
         startActivity(new android.content.Intent(this, Conversation.class).putExtra("jid", jid));

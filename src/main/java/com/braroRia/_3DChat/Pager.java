@@ -32,7 +32,7 @@ public class Pager {
             // The case numbers are the saved preference values, so renumbering changes what
             // existing saved choices select.
             case 0:
-                // Every case passes true as the second argument; new cases should do the same.
+                // Every case passes true as the first argument; new cases should do the same.
                 viewPager.setPageTransformer(true, new DefaultTransformer());
                 break;
             case 1:

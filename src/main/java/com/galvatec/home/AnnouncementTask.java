@@ -63,7 +63,7 @@ public final class AnnouncementTask extends AsyncTask<Void, Void, Void> {
             shp.setStringPriv(download.prefix + "_url", file.getAbsolutePath());
             String readyKey = download.prefix + "_ready";
             long currentTimeMillis = System.currentTimeMillis();
-            shp.privEditor.putLong(readyKey, currentTimeMillis).commit();
+            shp.editor.putLong(readyKey, currentTimeMillis).commit();
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.MenuItem;
 
 /**
  * The home overflow menu's mod items: 8 mod settings, 9 message scheduler, 10 auto-reply,
- * 11 restart, 12 message a number, 13 mass messenger, 14 who can call. Each opens its screen
- * once that screen is in the build.
+ * 11 restart, 12 message a number, 13 mass messenger, 14 who can call. Each opens its screen;
+ * restart starts the home screen anew; nothing in the mod holds a screen for 12.
  */
 public final class MenuClickListener implements MenuItem.OnMenuItemClickListener {
     public final int code;
@@ -16,13 +16,14 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        // The screens these open come with their own areas, which join them here by code.
         String screen = code == 8 ? "com.galvatec.youbasha.ui.YoSettings.AllSettings"
                 : code == 14 ? "com.galvatec.youbasha.ui.activity.CallsPrivacy"
                 : code == 9 ? "com.galvatec.yo.autoschedreply.AddMessage"
                 : code == 10 ? "com.galvatec.yo.autoschedreply.Auto_message"
                 : code == 13 ? "com.galvatec.yo.massmsger.SavedCollections" : null;
-        if (screen != null) {
+        if (code == 11) {
+            yo.rebootYo();
+        } else if (screen != null) {
             yo.getCtx().startActivity(new android.content.Intent().setClassName(yo.getCtx(), screen)
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         }

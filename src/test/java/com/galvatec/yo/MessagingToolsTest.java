@@ -214,6 +214,8 @@ public class MessagingToolsTest {
         assertEquals(Auto_message.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         new MenuClickListener(13).onMenuItemClick(null);
         assertEquals(SavedCollections.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        new MenuClickListener(11).onMenuItemClick(null);
+        assertEquals(com.galvatec.HomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

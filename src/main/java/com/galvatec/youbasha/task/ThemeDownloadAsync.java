@@ -314,7 +314,10 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
             // its "files" folder.
             File wallpaperFile = new File(yo.datafolder + "files/wallpaper.jpg");
             File homeBackground = new File(others.homeBK_path);
-            File themeWallpaper = new File(Themes.newFMThemes_folder, name + "_w.jpg");
+            // This path is built by plain concatenation while doInBackground uses new File(dir,
+            // child). They name the same file only when Themes.newFMThemes_folder ends with a
+            // separator.
+            File themeWallpaper = new File(Themes.newFMThemes_folder + name + "_w.jpg");
             // The existence checks on themeWallpaper and wallpaperFile decide whether the
             // replace-and-refresh step below runs.
             String todo = "\u06df\u06ec\u06db\u06e1\u06eb\u06d8\u06d8\u06d9\u06db\u06d8\u06d6\u06db\u06d6\u06d8\u06e4\u06d6\u06e2\u06e7\u06e0\u06df\u06d8\u06e7\u06dc\u06d8\u06d6\u06e0\u06eb";
@@ -365,8 +368,9 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
                     default:
                         continue;
                 }
-                // Same suffix rule as in doInBackground, so "Blue" reads Blue_homeW.jpg.
-                File themeHomeWallpaper = new File(Themes.newFMThemes_folder, name + "_homeW.jpg");
+                // Same suffix rule as in doInBackground, so "Blue" reads Blue_homeW.jpg. The same
+                // trailing-separator precondition applies.
+                File themeHomeWallpaper = new File(Themes.newFMThemes_folder + name + "_homeW.jpg");
                 String next = "\u06db\u06e8\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06e0\u06d6\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06dc\u06e2\u06da";
                 while (true) {
                     switch (next.hashCode() ^ 0x99fe0896) {

@@ -129,7 +129,7 @@ public class BackupRestoreTest {
         File dated = new File(Constants.WA_DATABASES_PATH, "msgstore-2024-01-01.1.db.crypt14");
         write(current, 10);
         write(dated, 5);
-        write(new File(Constants.WA_DATABASES_PATH, "wa.db"), 7);
+        write(new File(Constants.WA_DATABASES_PATH, "contacts.db"), 7);
 
         assertEquals(15, Controller.getWACryptDBsSize());
         Controller.cleanWACryptDBs();
