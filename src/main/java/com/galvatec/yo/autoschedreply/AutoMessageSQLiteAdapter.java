@@ -61,7 +61,8 @@ public class AutoMessageSQLiteAdapter {
         return new ArrayList<>(Arrays.asList(jids.split(",")));
     }
 
-    private static String join(List jids) {
+    /** The list as jids each followed by a comma; null for no list. */
+    static String join(List jids) {
         if (jids == null) {
             return null;
         }

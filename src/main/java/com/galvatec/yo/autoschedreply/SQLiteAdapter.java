@@ -36,7 +36,7 @@ public class SQLiteAdapter {
     }
 
     public long insertMessage(List jids, String message, String date, String startDate, String time, String type) {
-        return db.insert(TABLE, null, values(join(jids), message, date, startDate, time, type));
+        return db.insert(TABLE, null, values(AutoMessageSQLiteAdapter.join(jids), message, date, startDate, time, type));
     }
 
     public int updateMessage(String jid, String message, String date, String startDate, String time, String type, int id) {
@@ -44,19 +44,11 @@ public class SQLiteAdapter {
     }
 
     public int updateMessage(List jids, String message, String date, String startDate, String time, String type, int id) {
-        return db.update(TABLE, values(join(jids), message, date, startDate, time, type), "_id=?", new String[]{String.valueOf(id)});
+        return db.update(TABLE, values(AutoMessageSQLiteAdapter.join(jids), message, date, startDate, time, type), "_id=?", new String[]{String.valueOf(id)});
     }
 
     private static String join(String jid) {
         return jid + ",";
-    }
-
-    private static String join(List jids) {
-        StringBuilder sb = new StringBuilder();
-        for (Object jid : jids) {
-            sb.append(jid).append(",");
-        }
-        return sb.toString();
     }
 
     private static ContentValues values(String jids, String message, String date, String startDate, String time, String type) {
