@@ -71,6 +71,9 @@ public class yo {
         datafolder = ctx.getApplicationInfo().dataDir + File.separator;
         shp.init(ctx);
         others.homeBK_path = new File(ctx.getFilesDir(), "home_wallpaper.jpg").getPath();
+        // What a backup copies and a restore refills: the app's own data folder (on a device the
+        // /data/data/<package> the path table builds).
+        com.galvatec.youbasha.backuprestore.Constants.dataPath = ctx.getApplicationInfo().dataDir;
     }
 
     /** The user part of a jid: the text before its "@". */

@@ -121,6 +121,8 @@ public class MainActivity extends BaseSettingsActivity  {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// The media page's restart relaunches the app through the hub.
+		mediafor.ahmed = this;
 		// The layout must be inflated before initialize runs, or findViewById finds nothing.
 		// initializeLogic comes last because it reads Night and switch1, which initialize assigns.
 		setContentView(Tools.intLayout(StringCrypt.decodeChars(encodedIds, 283, 8, 2092)));

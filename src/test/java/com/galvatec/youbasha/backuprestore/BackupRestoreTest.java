@@ -41,9 +41,6 @@ public class BackupRestoreTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        // The app's data folder on this machine (on a device it is the /data/data/<package> the
-        // path table builds).
-        Constants.dataPath = app.getApplicationInfo().dataDir;
     }
 
     // The path table is built once per run, so each test clears what it left there.

@@ -168,19 +168,18 @@ public class LinksActivity extends Activity {
     }
 
     /**
-     * The URI comes from an app resource rather than from encodedStrings. Both the pinned attempt
-     * and the fallback read it through getString.
+     * The URI is the mod's page link (Links.pageLink) rather than from encodedStrings. Both the
+     * pinned attempt and the fallback read it.
      */
     public void handleClick6(View view) {
-        Uri uri = Uri.parse(getString(R.string.notification_media_narrow_margin));
+        Uri uri = Uri.parse(Links.pageLink);
         Intent intent = new Intent(FrameStrings.decode(encodedStrings, 697, 26, 1472), uri);
         intent.setPackage(StringDecoder.decode(encodedStrings, 723, 19, 2311));
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // Only the action is decoded here. The data is the same resource string as the first
-            // attempt, fetched a second time.
-            startActivity(new Intent(StringDecoderViews.xorShortsToString(encodedStrings, 742, 26, 1212), Uri.parse(getString(R.string.notification_media_narrow_margin))));
+            // Only the action is decoded here. The data is the same link as the first attempt.
+            startActivity(new Intent(StringDecoderViews.xorShortsToString(encodedStrings, 742, 26, 1212), Uri.parse(Links.pageLink)));
         }
     }
 

@@ -3,6 +3,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.braroRia.add1.Main.MainActivity;
+import com.braroRia.id.braroRia.ahmed.n.mediafor;
 import com.galvatec.Conversation;
-import com.galvatec.R;
 import com.galvatec.home.Links;
 import com.galvatec.youbasha.ui.YoSettings.AllSettings;
 
@@ -87,7 +88,7 @@ public class WebPagesTest {
         LinksActivity links = Robolectric.buildActivity(LinksActivity.class).get();
         links.handleClick6(null);
         Intent pinned = shadowOf(links).getNextStartedActivity();
-        assertEquals(links.getString(R.string.notification_media_narrow_margin), pinned.getDataString());
+        assertEquals(Links.pageLink, pinned.getDataString());
         assertNotNull(pinned.getPackage());
 
         // Without that app, the same link goes to whichever app takes it.
@@ -131,5 +132,34 @@ public class WebPagesTest {
         MainActivity hub = Robolectric.buildActivity(MainActivity.class).get();
         hub.aalhajModsGoTo(null);
         assertEquals(AllSettings.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mediaPageBackRelaunchesTheAppThroughTheHub() {
+        // The hub's layout name is hidden, so its onCreate stops at setContentView.
+        ActivityController<MainActivity> hub = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(RuntimeException.class, hub::create);
+        mediafor media = Robolectric.buildActivity(mediafor.class).create().get();
+        SecurityManager previous = System.getSecurityManager();
+        // The restart ends the process after relaunching; here that exit is refused instead.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            assertThrows(SecurityException.class, media::onBackPressed);
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertTrue(hub.get().isFinishing());
+        // The launcher entry (an alias of the home screen).
+        assertEquals(hub.get().getPackageManager().getLaunchIntentForPackage(hub.get().getPackageName()).getComponent(),
+                shadowOf(hub.get()).getNextStartedActivity().getComponent());
     }
 }
