@@ -15,4 +15,6 @@ public class Links {
     public static String pageLink = base + "page";
     public static String newsLink = base + "news";
     public static String updateUrl = base + "update.json";
+    // The theme store's list (ThemeListCallback reads it).
+    public static String themesUrl = base + "themes.json";
 }

@@ -8,18 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 
 import com.galvatec.HomeActivity;
+import com.galvatec.home.Links;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import com.galvatec.youbasha.ui.YoSettings.Themes;
+import com.galvatec.youbasha.ui.themeserver.OnThemesActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,6 +57,8 @@ public class ThemeDownloadTest {
         serve("/themes/Ocean_homeW.jpg", HOME_WALL);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/themes/";
+        serve("/themes/list.json", ("[{\"name\":\"Ocean\",\"xml\":\"" + base + "Ocean.xml\",\"wallpaper\":\""
+                + base + "Ocean_w.jpg\",\"home_wallpaper\":\"" + base + "Ocean_homeW.jpg\"}]").getBytes(StandardCharsets.UTF_8));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         // The task ends the process after applying a theme; here that exit is refused instead.
         previous = System.getSecurityManager();
@@ -105,6 +112,23 @@ public class ThemeDownloadTest {
         // On the next start the settings store reads the theme's colour.
         app.getSharedPreferences(yo.pname, Context.MODE_MULTI_PROCESS);
         assertEquals(0xff0000ff, shp.getPrefInt("ModChatGStatusB", 0));
+    }
+
+    @Test
+    public void themeStoreListsTheServersThemesAndATapDownloadsOne() throws Exception {
+        Links.themesUrl = base + "list.json";
+        OnThemesActivity store = Robolectric.buildActivity(OnThemesActivity.class).setup().get();
+        ListView list = store.findViewById(yo.getID("themes_list", "id"));
+        for (int i = 0; i < 100 && list.getCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, list.getCount());
+        assertEquals(View.GONE, store.emptyText.getVisibility());
+
+        shadowOf(list).performItemClick(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(THEME_XML, new String(Files.readAllBytes(utils.getShpXML().toPath()), StandardCharsets.UTF_8));
     }
 
     @Test

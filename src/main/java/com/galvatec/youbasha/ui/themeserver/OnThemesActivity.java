@@ -9,18 +9,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.galvatec.home.Links;
 import com.galvatec.home.yo;
+import com.galvatec.youbasha.app;
 import com.galvatec.youbasha.task.ThemeDownloadAsync;
 import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
 
 import java.util.ArrayList;
+
+import okhttp3.Request;
 
 import app.pinlock.PinTextWatcher;
 import app.theme.ListAdapter2;
 import themes.ThemeItem;
 
 /**
- * Theme store: the list of themes (filled by the loader through UiTaskRunnable type 11), a search
+ * Theme store: the list of themes (loaded from Links.themesUrl by ThemeListCallback, which hands
+ * it on through UiTaskRunnable type 11), a search
  * box (PinTextWatcher mode 1) and a tap that downloads and applies a theme.
  */
 public class OnThemesActivity extends BaseSettingsActivity implements AdapterView.OnItemClickListener {
@@ -48,6 +53,8 @@ public class OnThemesActivity extends BaseSettingsActivity implements AdapterVie
         emptyText = findViewById(yo.getID("themes_empty", "id"));
         ((EditText) findViewById(yo.getID("themes_search", "id"))).addTextChangedListener(new PinTextWatcher(this, 1));
         onListFiltered();
+        Request request = new Request.Builder().url(Links.themesUrl).build();
+        app.getOkHttpClient().newCall(request).enqueue(new ThemeListCallback(this));
     }
 
     // After new themes were added to the list.

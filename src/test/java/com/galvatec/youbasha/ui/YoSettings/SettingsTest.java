@@ -25,6 +25,7 @@ import com.galvatec.group.GroupMembersSelector;
 import com.galvatec.home.MenuClickListener;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
+import com.galvatec.mediacomposer.MediaComposerActivity;
 import com.galvatec.yo.autoschedreply.AddMessage;
 import com.galvatec.youbasha.colorPicker.ColorSelectorDialog;
 import com.galvatec.youbasha.others;
@@ -149,6 +150,26 @@ public class SettingsTest {
         PreferenceScreen screen = page.getPreferenceScreen();
         screen.onItemClick(null, null, Arrays.asList(screenItems(screen)).indexOf(page.findPreference(key)), 0);
         return (ColorSelectorDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void mediaPageConfirmationAsksBeforeAStatusIsSentOnly() {
+        AG_media page = Robolectric.buildActivity(AG_media.class).setup().get();
+        PreferenceScreen screen = page.getPreferenceScreen();
+        screen.onItemClick(null, null, Arrays.asList(screenItems(screen)).indexOf(page.findPreference("status_wantsendconfirmation")), 0);
+
+        MediaComposerActivity chat = Robolectric.buildActivity(MediaComposerActivity.class,
+                new Intent(yo.getCtx(), MediaComposerActivity.class).putExtra("jid", "123@s.whatsapp.net")).setup().get();
+        chat.send.performClick();
+        assertTrue(chat.isFinishing());
+
+        MediaComposerActivity status = Robolectric.buildActivity(MediaComposerActivity.class,
+                new Intent(yo.getCtx(), MediaComposerActivity.class).putExtra("jid", "status@broadcast")).setup().get();
+        status.send.performClick();
+        assertFalse(status.isFinishing());
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(status.isFinishing());
     }
 
     @Test
