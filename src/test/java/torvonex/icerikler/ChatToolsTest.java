@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.galvatec.Conversation;
-import com.galvatec.home.dep;
 import com.galvatec.yo.ConvoTrans2;
 import com.sun.net.httpserver.HttpServer;
 
@@ -76,12 +75,11 @@ public class ChatToolsTest {
     @Test
     public void encryptedTextSentAndReadBackOnlyWithThePassword() {
         Conversation chat = chat();
-        dep.sentMessages.clear();
+        Conversation.messagesOf(A).clear();
         Sifrele.encryptChat("meet at noon", chat);
 
-        assertEquals(1, dep.sentMessages.size());
-        assertEquals(A, dep.sentMessages.get(0)[0]);
-        String sent = dep.sentMessages.get(0)[1];
+        assertEquals(1, Conversation.messagesOf(A).size());
+        String sent = Conversation.messagesOf(A).get(0).text;
         assertNotEquals("meet at noon", sent);
         assertEquals("meet at noon", Sifrele.decrypt(sent, Sifrele.passKey()));
 

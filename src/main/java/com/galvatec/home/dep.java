@@ -7,9 +7,6 @@ import android.widget.ImageView;
 
 import com.galvatec.youbasha.others;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The mod's bridge to the host's data: own name and number, contacts, contact photos, sending. */
 public class dep {
     /** The user's own jid. */
@@ -21,8 +18,6 @@ public class dep {
     /** Title colours of quoted messages: own and others'. */
     public static int myTitleColor = others.getColor("ModMyTitleColor", ColorStore.getPrimaryColor());
     public static int peerTitleColor = others.getColor("ModPeerTitleColor", ColorStore.getFabColorNormal());
-    /** Messages handed to the host to send: recipient jid and text. */
-    public static final List<String[]> sentMessages = new ArrayList<>();
 
     /** The user's own name, as saved in the profile. */
     public static String getMyName() {
@@ -92,8 +87,10 @@ public class dep {
         return ids.isEmpty() ? new String[0] : ids.split(",");
     }
 
-    /** Hands a text message to the host for sending to the chat. */
+    /** Hands a text message to the host, which sends it into the chat's messages. */
     public static void sendAMsg(String text, Object chat, String caption) {
-        sentMessages.add(new String[]{getJID_t(chat), text});
+        String jid = getJID_t(chat);
+        java.util.List<app.FMessage> messages = com.galvatec.Conversation.messagesOf(jid);
+        messages.add(new X.MessageData(new app.MessageKey("sent-" + messages.size(), true, com.whatsapp.jid.UserJid.of(jid)), null, text));
     }
 }
