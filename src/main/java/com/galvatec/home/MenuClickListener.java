@@ -18,7 +18,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     public boolean onMenuItemClick(MenuItem item) {
         String screen = code == 8 ? "com.galvatec.youbasha.ui.YoSettings.AllSettings"
                 : code == 14 ? "com.galvatec.youbasha.ui.activity.CallsPrivacy"
-                : code == 9 ? "com.galvatec.yo.autoschedreply.AddMessage"
+                : code == 9 ? "com.galvatec.yo.autoschedreply.Scheduled_message"
                 : code == 10 ? "com.galvatec.yo.autoschedreply.Auto_message"
                 : code == 13 ? "com.galvatec.yo.massmsger.SavedCollections" : null;
         if (code == 11) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -28,7 +29,7 @@ import com.galvatec.yo.autoschedreply.AddMessage;
 import com.galvatec.yo.autoschedreply.AutoMessageSQLiteAdapter;
 import com.galvatec.yo.autoschedreply.AutoMsg;
 import com.galvatec.yo.autoschedreply.Auto_message;
-import com.galvatec.yo.autoschedreply.SQLiteAdapter;
+import com.galvatec.yo.autoschedreply.Scheduled_message;
 import com.galvatec.yo.massmsger.MassSender;
 import com.galvatec.yo.massmsger.SavedCollections;
 import com.pridelor.anaekranlar.QuickReplyActivity;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -73,8 +75,11 @@ public class MessagingToolsTest {
     }
 
     @Test
-    public void scheduledMessageSavedAndEdited() {
-        AddMessage add = Robolectric.buildActivity(AddMessage.class).setup().get();
+    public void scheduledMessageSavedEditedAndSentAtItsTime() throws Exception {
+        Conversation.messageStore.clear();
+        Scheduled_message list = Robolectric.buildActivity(Scheduled_message.class).setup().get();
+        ((android.view.View) view(list, "add_schedule")).performClick();
+        AddMessage add = next(list, AddMessage.class);
         add.nameView.requestFocus();
         pick(add, 324, A, B);
         add.messageInput.setText("Happy birthday");
@@ -86,31 +91,26 @@ public class MessagingToolsTest {
         ((android.view.View) view(add, "add_autoscheduler")).performClick();
         assertTrue(add.isFinishing());
 
-        SQLiteAdapter db = new SQLiteAdapter(add).open();
-        Cursor c = db.db.query(SQLiteAdapter.TABLE, null, null, null, null, null, null);
-        assertTrue(c.moveToFirst());
-        assertEquals(A + "," + B + ",", c.getString(c.getColumnIndexOrThrow("jids")));
-        assertEquals("2099-01-05", c.getString(c.getColumnIndexOrThrow("date")));
-        assertEquals("21:30", c.getString(c.getColumnIndexOrThrow("time")));
-        int id = c.getInt(c.getColumnIndexOrThrow("_id"));
-        c.close();
-        db.close();
-
-        Intent edit = new Intent().putExtra("edit", "yes").putExtra("_id", id)
-                .putExtra("edtName", A + "," + B + ",").putExtra("startDate", "2099-01-05")
-                .putExtra("btnTime", "21:30").putExtra("text_message", "Happy birthday");
-        AddMessage editor = Robolectric.buildActivity(AddMessage.class, edit).setup().get();
+        // A row of the list opens the message in edit mode.
+        list.onResume();
+        assertEquals(1, list.rows.size());
+        ListView rows = view(list, "list_Scheduler");
+        rows.performItemClick(null, 0, 0);
+        AddMessage editor = next(list, AddMessage.class);
+        assertEquals("2099-01-05", editor.startDate.getText().toString());
         editor.messageInput.setText("Happy birthday!!");
         ((android.view.View) view(editor, "add_autoscheduler")).performClick();
 
-        db.open();
-        c = db.db.query(SQLiteAdapter.TABLE, null, null, null, null, null, null);
-        assertEquals(1, c.getCount());
-        c.moveToFirst();
-        assertEquals("Happy birthday!!", c.getString(c.getColumnIndexOrThrow("message")));
-        assertEquals(A + "," + B + ",", c.getString(c.getColumnIndexOrThrow("jids")));
-        c.close();
-        db.close();
+        // The alarm armed for 21:30 sends the text to both contacts and removes the row.
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(new java.util.GregorianCalendar(2099, 0, 5, 21, 30).getTimeInMillis(), alarm.triggerAtTime);
+        alarm.operation.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Happy birthday!!", Conversation.messagesOf(A).get(0).text);
+        assertEquals("Happy birthday!!", Conversation.messagesOf(B).get(0).text);
+        list.onResume();
+        assertEquals(0, list.rows.size());
     }
 
     @Test
@@ -209,7 +209,7 @@ public class MessagingToolsTest {
     @Test
     public void overflowMenuOpensTheScreens() {
         new MenuClickListener(9).onMenuItemClick(null);
-        assertEquals(AddMessage.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Scheduled_message.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         new MenuClickListener(10).onMenuItemClick(null);
         assertEquals(Auto_message.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         new MenuClickListener(13).onMenuItemClick(null);

@@ -247,6 +247,7 @@ public class AddMessage extends Activity {
                     startDate.getText().toString(), timeInput.getText().toString(), "u");
         }
         db.close();
+        ScheduleReceiver.arm(getApplicationContext(), startDate.getText().toString(), timeInput.getText().toString());
         Toast.makeText(getApplicationContext(), yo.getString("msg_scheduler_msgsetdone"), Toast.LENGTH_SHORT).show();
         finish();
     }
@@ -278,6 +279,7 @@ public class AddMessage extends Activity {
                     startDate.getText().toString(), timeInput.getText().toString(), "u", messageId);
         }
         db.close();
+        ScheduleReceiver.arm(getApplicationContext(), startDate.getText().toString(), timeInput.getText().toString());
         Toast.makeText(getApplicationContext(), yo.getString("msg_scheduler_msgsetdone"), Toast.LENGTH_SHORT).show();
         finish();
     }
