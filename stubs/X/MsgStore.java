@@ -1,7 +1,9 @@
 // Stand-in for the host's message store (its SQLite database helper): the tables the mod reads,
-// jid, chat and message, and the legacy messages table of stores not yet migrated.
+// jid, chat and message, and the legacy messages table of stores not yet migrated; and its step
+// for a received message, which calls the mod's hooks where the host does.
 package X;
 
+import android.app.Notification;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -65,5 +67,20 @@ public class MsgStore extends SQLiteOpenHelper {
         legacy.put("timestamp", timestamp);
         legacy.put("media_size", 0);
         db.insert("messages", null, legacy);
+    }
+
+    /**
+     * A message came in: the host puts it in its chat, posts its notification with the text the
+     * mod gives (blank for a locked or hidden chat) and hands a text to the mod's auto-reply.
+     */
+    public static void received(Context context, app.FMessage message) {
+        String chat = message.key.chatJid.getRawString();
+        com.galvatec.Conversation.messagesOf(chat).add(message);
+        Notification notification = new Notification.Builder(context, "messages").setContentTitle(chat)
+                .setContentText(com.galvatec.conversation.Conversation.pNotifi(message, (CharSequence) message.text))
+                .setSmallIcon(android.R.drawable.sym_action_chat).build();
+        new NotificationManagerWrapper(context).send(chat.hashCode(), notification);
+        if (message.text != null)
+            com.galvatec.yo.autoschedreply.AutoReply.onReceived(context, chat, message.text);
     }
 }

@@ -61,7 +61,6 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
     public boolean isHint;
     /** The entry bar's translate button. */
     public ImageView mTranslate;
-    public String lastNotification;
     private int sent;
 
     /** The chat's messages in the store (created empty). */
@@ -190,7 +189,6 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
         com.galvatec.conversation.Conversation.setPicO(row, m);
         com.galvatec.conversation.Conversation.getBubbleWidth(row, 0);
         com.galvatec.conversation.Conversation.getBubbleMargin(row, 0);
-        lastNotification = String.valueOf(com.galvatec.conversation.Conversation.pNotifi(m, (CharSequence) m.text));
         return row;
     }
 

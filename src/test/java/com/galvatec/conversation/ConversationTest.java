@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +27,7 @@ import app.MessageKey;
 
 import X.DialogState;
 import X.MessageData;
+import X.MsgStore;
 import X.RevokeMessage;
 
 import com.alvoria.selectMssg.ButtonSelectAll;
@@ -97,10 +100,13 @@ public class ConversationTest {
 
     @Test
     public void lockedChatsNotificationTextIsBlank() {
-        com.galvatec.Conversation chat = openChat(JID, msg("a", false, "secret"));
-        assertEquals("secret", chat.lastNotification);
+        Context ctx = RuntimeEnvironment.getApplication();
+        NotificationManager nm = ctx.getSystemService(NotificationManager.class);
+        MsgStore.received(ctx, msg("a", false, "secret"));
+        assertEquals("secret", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         LockUtils.changeLockForJID(JID, LockUtils.PIN_LOCK);
-        assertEquals("", Conversation.pNotifi(msg("b", false, "secret"), (CharSequence) "secret").toString());
+        MsgStore.received(ctx, msg("b", false, "secret"));
+        assertEquals("", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test

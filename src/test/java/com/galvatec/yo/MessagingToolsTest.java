@@ -16,6 +16,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import X.MessageData;
 import X.MsgStore;
 
 import com.galvatec.Conversation;
@@ -34,6 +35,8 @@ import com.galvatec.yo.massmsger.MassSender;
 import com.galvatec.yo.massmsger.SavedCollections;
 import com.pridelor.anaekranlar.QuickReplyActivity;
 import com.whatsapp.jid.UserJid;
+
+import app.MessageKey;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,6 +151,35 @@ public class MessagingToolsTest {
 
         list.onResume();
         assertEquals(1, list.rows.size());
+    }
+
+    @Test
+    public void autoReplyAnswersAMatchingTextFromTheRulesContact() {
+        AutoMsg rule = Robolectric.buildActivity(AutoMsg.class).setup().get();
+        ((android.view.View) view(rule, "first_contacts")).performClick();
+        pick(rule, 324, A);
+        ((android.view.View) view(rule, "receiver_selected")).performClick();
+        rule.receivedMsgEdit.setText("hi");
+        rule.messageInput.setText("Busy, call you later");
+        rule.pickerCallback.onTimeSet(null, 0, 0);
+        rule.endTimeListener.onTimeSet(null, 23, 59);
+        ((android.view.View) view(rule, "add_button")).performClick();
+        assertTrue(rule.isFinishing());
+
+        Conversation.messageStore.clear();
+        MsgStore.received(rule, new MessageData(new MessageKey("in1", false, UserJid.of(A)), UserJid.of(A), "hi"));
+        MsgStore.received(rule, new MessageData(new MessageKey("in2", false, UserJid.of(A)), UserJid.of(A), "hello"));
+        MsgStore.received(rule, new MessageData(new MessageKey("in3", false, UserJid.of(B)), UserJid.of(B), "hi"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("hi", "hello", "Busy, call you later"), texts(Conversation.messagesOf(A)));
+        assertEquals(Arrays.asList("hi"), texts(Conversation.messagesOf(B)));
+    }
+
+    private static java.util.List<String> texts(java.util.List<app.FMessage> messages) {
+        java.util.List<String> texts = new ArrayList<>();
+        for (app.FMessage m : messages)
+            texts.add(m.text);
+        return texts;
     }
 
     @Test
