@@ -1,4 +1,5 @@
-// Stand-in for the host's call engine: it keeps the last call action asked of it.
+// Stand-in for the host's call engine: it keeps the last call action asked of it, and hands an
+// incoming call to the mod's call privacy as the host does.
 package com.whatsapp.voipcalling;
 
 public class Voip {
@@ -19,5 +20,10 @@ public class Voip {
         lastAction = "reject";
         lastCallId = callId;
         lastReason = reason;
+    }
+
+    /** A call comes in: the mod may refuse it before it rings. */
+    public static void incomingCall(String callId, String jid) {
+        com.galvatec.youbasha.ui.activity.CallsPrivacy.onIncomingCall(callId, jid);
     }
 }

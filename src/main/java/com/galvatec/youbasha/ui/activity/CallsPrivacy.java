@@ -7,6 +7,8 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.galvatec.home.HomeNavigationTask;
+import com.galvatec.home.dep;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.ui.YoSettings.BaseSettingsActivity;
@@ -78,6 +80,16 @@ public class CallsPrivacy extends BaseSettingsActivity {
             jids.addAll(Arrays.asList(saved.split(",")));
         }
         return jids;
+    }
+
+    // An incoming call: refused per the saved level and lists, and then ended the saved way.
+    public static void onIncomingCall(String callId, String jid) {
+        int level = shp.getIntPriv(LEVEL_KEY, 0);
+        String number = yo.stripJID(jid);
+        if (level == 4 || level == 1 && dep.getContactName(number).equals(number) || level == 2 && isContactCustomBlocked(jid)
+                || level == 3 && !((ArrayList<?>) getContactJids(3)).contains(jid)) {
+            new HomeNavigationTask(callId, shp.getIntPriv(REJECT_KEY, 12), jid).run();
+        }
     }
 
     // True when the contact is on the blocked list.

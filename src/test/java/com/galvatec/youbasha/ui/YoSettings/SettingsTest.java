@@ -30,6 +30,7 @@ import com.galvatec.youbasha.colorPicker.ColorSelectorDialog;
 import com.galvatec.youbasha.others;
 import com.galvatec.youbasha.colorPicker.HsvHueSelectorView;
 import com.galvatec.youbasha.ui.activity.CallsPrivacy;
+import com.whatsapp.voipcalling.Voip;
 import com.galvatec.youbasha.ui.activity.FMNewsActivity;
 import com.galvatec.youbasha.ui.themeserver.OnThemesActivity;
 
@@ -235,5 +236,13 @@ public class SettingsTest {
         assertTrue(CallsPrivacy.isContactCustomBlocked("111@s.example"));
         assertFalse(CallsPrivacy.isContactCustomBlocked("333@s.example"));
         assertEquals(new ArrayList<String>(), CallsPrivacy.getContactJids(3));
+
+        // a call from a blocked contact is refused the saved way (rejected); another one rings
+        Voip.lastAction = null;
+        Voip.incomingCall("call-1", "333@s.example");
+        assertNull(Voip.lastAction);
+        Voip.incomingCall("call-2", "111@s.example");
+        assertEquals("reject", Voip.lastAction);
+        assertEquals("call-2", Voip.lastCallId);
     }
 }
