@@ -1,6 +1,6 @@
 // Stand-in for the host's message store (its SQLite database helper): the tables the mod reads,
 // jid, chat and message, and the legacy messages table of stores not yet migrated; and its step
-// for a received message, which calls the mod's hooks where the host does.
+// for a received message and for a revoke, which call the mod's hooks where the host does.
 package X;
 
 import android.app.Notification;
@@ -82,5 +82,21 @@ public class MsgStore extends SQLiteOpenHelper {
         new NotificationManagerWrapper(context).send(chat.hashCode(), notification);
         if (message.text != null)
             com.galvatec.yo.autoschedreply.AutoReply.onReceived(context, chat, message.text);
+    }
+
+    /**
+     * A sender deleted a message: the mod notes when, and the host keeps the message and files its
+     * id among the chat's deleted ones, or among the deleted statuses for the status chat.
+     */
+    public static void revoked(RevokeMessage revoke) {
+        com.braroRia.TimeDelete.setSSDeleted(revoke);
+        String chat = revoke.key.remoteJid.getRawString();
+        if (chat.equals("status@broadcast")) {
+            com.galvatec.home.SS.deletedStatusIds.add(revoke.targetId);
+            return;
+        }
+        String key = "deleted_msgs_" + com.galvatec.home.yo.stripJID(chat);
+        String ids = com.galvatec.home.shp.getStringPriv(key, "");
+        com.galvatec.home.shp.setStringPriv(key, ids.isEmpty() ? revoke.targetId : ids + "," + revoke.targetId);
     }
 }

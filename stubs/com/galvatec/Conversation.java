@@ -106,7 +106,10 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
 
             @Override
             public View getView(int position, View convertView, android.view.ViewGroup parent) {
-                return rows.get(position);
+                // The row's date as the host's row binds it, through the mod's deleted-message time.
+                ConversationRow row = rows.get(position);
+                ((TextView) row.getChildAt(6)).setText(com.braroRia.TimeDelete.setDeletedMessageTime("12:00", row.getFMessage()));
+                return row;
             }
         });
         background.addView(rowsView);
@@ -153,7 +156,6 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
         TextView text = new TextView(this);
         text.setText(m.text);
         TextView date = new TextView(this);
-        date.setText("12:00");
         TextView forwarded = new TextView(this);
         ImageView play = new ImageView(this);
         TextView duration = new TextView(this);

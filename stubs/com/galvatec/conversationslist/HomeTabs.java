@@ -1,7 +1,7 @@
 // Stand-in for the host's home tabs: its pager (the mod's HomeViewPager) in the list area, whose
 // chats tab lists the archived row and a few chats; each chat row comes from the layout
 // HomeUI.isSwiRow picks (the mod's swipeable row when swiping rows are on) and gets its chat
-// through setSwipeRowData. The status and calls tabs are empty pages.
+// through setSwipeRowData. The status tab lists the statuses' captions; the calls tab is empty.
 package com.galvatec.conversationslist;
 
 import android.view.View;
@@ -49,7 +49,7 @@ public class HomeTabs {
                 yo.getID("conversations_archived_row", "layout"), list, false));
         list.setOnItemClickListener((parent, view, position, id) ->
                 home.openChat(chats[position - list.getHeaderViewsCount()].jid.getRawString()));
-        final View[] pages = {list, new View(home), new View(home)};
+        final View[] pages = {list, statusList(home), new View(home)};
         HomeViewPager pager = new HomeViewPager(home);
         pager.setAdapter(new PagerAdapter() {
             @Override
@@ -80,5 +80,15 @@ public class HomeTabs {
             }
         });
         area.addView(pager, new ViewGroup.LayoutParams(-1, -1));
+    }
+
+    /** The status tab: each status's caption, with its deletion time when its sender deleted it. */
+    private static ListView statusList(HomeActivity home) {
+        java.util.List<String> captions = new java.util.ArrayList<>();
+        for (app.FMessage status : com.galvatec.Conversation.messagesOf("status@broadcast"))
+            captions.add(com.braroRia.TimeDelete.setDeletedSSTime(status.text, status));
+        ListView statuses = new ListView(home);
+        statuses.setAdapter(new ArrayAdapter<>(home, android.R.layout.simple_list_item_1, captions));
+        return statuses;
     }
 }

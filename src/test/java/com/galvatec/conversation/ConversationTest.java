@@ -16,7 +16,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -31,7 +33,6 @@ import X.MsgStore;
 import X.RevokeMessage;
 
 import com.alvoria.selectMssg.ButtonSelectAll;
-import com.braroRia.TimeDelete;
 import com.braroRia.extra.Bubble;
 import com.galvatec.HomeActivity;
 import com.galvatec.TextEmojiLabel;
@@ -39,6 +40,7 @@ import com.galvatec.TextEmojiLabel;
 import com.galvatec.home.LastSeenUpdater;
 import com.galvatec.home.dep;
 import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.ui.lockV2.LockUtils;
 import com.whatsapp.jid.UserJid;
 
@@ -172,12 +174,29 @@ public class ConversationTest {
     @Test
     public void deletedMessageShowsWhenItWasDeleted() {
         shp.setBooleanPriv("show_del_dt", true);
-        openChat(JID, msg("m1", false, "hello"));
-        TimeDelete.setSSDeleted(new RevokeMessage(new MessageKey("r1", false, UserJid.of(JID)), UserJid.of(JID), "m1"));
-        Conversation.deletedMsgs.add("m1");
-        String shown = TimeDelete.setDeletedMessageTime(" 12:00 ", msg("m1", false, "hello"));
+        MsgStore.revoked(new RevokeMessage(new MessageKey("r1", false, UserJid.of(JID)), UserJid.of(JID), "m1"));
+        com.galvatec.Conversation chat = openChat(JID, msg("m1", false, "hello"), msg("m2", false, "x"));
+        ShadowLooper.idleMainLooper();
+        String shown = ((TextView) chat.rows.get(0).getChildAt(6)).getText().toString();
         assertTrue(shown, shown.startsWith("12:00 | "));
-        assertEquals("12:00", TimeDelete.setDeletedMessageTime(" 12:00 ", msg("m2", false, "x")));
+        assertEquals("12:00", ((TextView) chat.rows.get(1).getChildAt(6)).getText().toString());
+    }
+
+    @Test
+    public void deletedStatusShowsWhenItWasDeletedOnTheStatusTab() {
+        shp.setBooleanPriv("show_del_dt", true);
+        UserJid status = UserJid.of("status@broadcast");
+        List<FMessage> statuses = com.galvatec.Conversation.messagesOf("status@broadcast");
+        statuses.clear();
+        statuses.add(new MessageData(new MessageKey("s1", false, status), UserJid.of(JID), "beach"));
+        statuses.add(new MessageData(new MessageKey("s2", false, status), UserJid.of(JID), "lunch"));
+        MsgStore.revoked(new RevokeMessage(new MessageKey("r2", false, status), UserJid.of(JID), "s1"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup pager = (ViewGroup) ((ViewGroup) home.findViewById(yo.getID("bgLisBg", "id"))).getChildAt(0);
+        android.widget.Adapter tab = ((ListView) pager.getChildAt(1)).getAdapter();
+        String shown = (String) tab.getItem(0);
+        assertTrue(shown, shown.startsWith("beach\nDeleted at "));
+        assertEquals("lunch", tab.getItem(1));
     }
 
     @Test
