@@ -522,6 +522,7 @@ public abstract class Conversation {
         if (textViewID == null)
             return;
         try {
+            dep.readTitleColors();
             textViewID.setTextColor(keyClass.getFMessage().key.fromMe ? dep.myTitleColor : dep.peerTitleColor);
         } catch (Exception e) {
         }

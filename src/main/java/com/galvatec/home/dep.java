@@ -15,9 +15,14 @@ public class dep {
     public static String statusKeyword = "online";
     /** The text shown after a contact's name when the contact comes online (filled on first use). */
     public static String contactOnlineText;
-    /** Title colours of quoted messages: own and others'. */
-    public static int myTitleColor = others.getColor("ModMyTitleColor", ColorStore.getPrimaryColor());
-    public static int peerTitleColor = others.getColor("ModPeerTitleColor", ColorStore.getFabColorNormal());
+    /** Title colours of quoted messages: own and others' (read again as rows are painted). */
+    public static int myTitleColor, peerTitleColor;
+
+    /** Reads the title colours as saved now, so a colour changed in the settings shows at once. */
+    public static void readTitleColors() {
+        myTitleColor = others.getColor("ModMyTitleColor", ColorStore.getPrimaryColor());
+        peerTitleColor = others.getColor("ModPeerTitleColor", ColorStore.getFabColorNormal());
+    }
 
     /** The user's own name, as saved in the profile. */
     public static String getMyName() {

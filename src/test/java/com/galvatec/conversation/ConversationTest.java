@@ -38,7 +38,6 @@ import com.galvatec.HomeActivity;
 import com.galvatec.TextEmojiLabel;
 
 import com.galvatec.home.LastSeenUpdater;
-import com.galvatec.home.dep;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.ui.lockV2.LockUtils;
@@ -131,8 +130,9 @@ public class ConversationTest {
 
     @Test
     public void titlePainterUsesTheSavedSenderColours() {
-        dep.myTitleColor = Color.RED;
-        dep.peerTitleColor = Color.BLUE;
+        openChat(JID, msg("a", true, "mine"));
+        // colours changed in the settings after a chat was drawn show on the next rows painted
+        shp.prefs.edit().putInt("ModMyTitleColor", Color.RED).putInt("ModPeerTitleColor", Color.BLUE).commit();
         com.galvatec.Conversation chat = openChat(JID, msg("a", true, "mine"), msg("b", false, "theirs"));
         assertEquals(Color.RED, ((TextView) chat.rows.get(0).getChildAt(1)).getCurrentTextColor());
         assertEquals(Color.BLUE, ((TextView) chat.rows.get(1).getChildAt(1)).getCurrentTextColor());
