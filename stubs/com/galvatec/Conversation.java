@@ -1,6 +1,6 @@
-// Stand-in for the host's chat screen, opened with the chat's jid in the "jid" extra. It shows the
-// chat's messages as rows and calls the mod's chat hooks (com.galvatec.conversation.Conversation)
-// where the host does.
+// Stand-in for the host's chat screen, opened with the chat's jid in the "jid" extra (else on the
+// chat that was open). It shows the chat's messages as rows and calls the mod's chat hooks
+// (com.galvatec.conversation.Conversation) where the host does.
 package com.galvatec;
 
 import android.content.Intent;
@@ -61,6 +61,8 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
     public boolean isHint;
     /** The entry bar's translate button. */
     public ImageView mTranslate;
+    /** The entry bar's attach button (the mod's class, as in the host's entry bar layout). */
+    public rc.whatsapp.conversation.attachImageButton attach;
     private int sent;
 
     /** The chat's messages in the store (created empty). */
@@ -76,7 +78,9 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        jid = UserJid.of(getIntent().getStringExtra("jid"));
+        // Started with no chat (back from the mod's chat page): the chat that was open.
+        String raw = getIntent().getStringExtra("jid");
+        jid = UserJid.of(raw != null ? raw : com.galvatec.home.yo.getCurr_fJid());
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         contactNameView = new TextView(this);
@@ -133,6 +137,8 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
         mTranslate = new ImageView(this);
         mTranslate.setVisibility(View.GONE);
         entryView.addView(mTranslate);
+        attach = new rc.whatsapp.conversation.attachImageButton(this);
+        entryView.addView(attach);
         entryView.addView(getMentionableEntry());
         getMentionableEntry().addTextChangedListener(new android.text.TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -43,8 +43,6 @@ import com.galvatec.home.yo;
 import com.galvatec.youbasha.ui.lockV2.LockUtils;
 import com.whatsapp.jid.UserJid;
 
-import rc.whatsapp.conversation.attachImageButton;
-
 import ui.BubbleView;
 
 import org.junit.After;
@@ -217,7 +215,8 @@ public class ConversationTest {
     @Test
     public void attachButtonOpensTheHostPicker() {
         com.galvatec.Conversation chat = openChat(JID);
-        new attachImageButton(chat).performClick();
+        assertEquals(chat.entryView, chat.attach.getParent());
+        chat.attach.performClick();
         assertEquals(1, chat.picker.opened);
     }
 

@@ -75,11 +75,16 @@ public class WebPagesTest {
 
     @Test
     public void backOnTheChatPageReturnsToTheChatScreen() {
+        String jid = "15550001111@s.whatsapp.net";
+        Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", jid)).setup();
         ActivityController<BackToChatActivity> page = Robolectric.buildActivity(BackToChatActivity.class).setup();
         page.get().onBackPressed();
-        assertEquals(Conversation.class.getName(), shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(Conversation.class.getName(), back.getComponent().getClassName());
         assertTrue(page.get().isFinishing());
         page.destroy();
+        // the chat screen started with no chat shows the chat that was open
+        assertEquals(jid, Robolectric.buildActivity(Conversation.class, back).setup().get().getJIDVC().getRawString());
     }
 
     @Test
