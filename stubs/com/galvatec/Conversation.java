@@ -1,6 +1,6 @@
-// Stand-in for the host's chat screen, opened with the chat's jid in the "jid" extra. It shows the
-// chat's messages as rows and calls the mod's chat hooks (com.galvatec.conversation.Conversation)
-// where the host does.
+// Stand-in for the host's chat screen, opened with the chat's jid in the "jid" extra (else on the
+// chat that was open). It shows the chat's messages as rows and calls the mod's chat hooks
+// (com.galvatec.conversation.Conversation) where the host does.
 package com.galvatec;
 
 import android.content.Intent;
@@ -61,7 +61,8 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
     public boolean isHint;
     /** The entry bar's translate button. */
     public ImageView mTranslate;
-    public String lastNotification;
+    /** The entry bar's attach button (the mod's class, as in the host's entry bar layout). */
+    public rc.whatsapp.conversation.attachImageButton attach;
     private int sent;
 
     /** The chat's messages in the store (created empty). */
@@ -77,7 +78,9 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        jid = UserJid.of(getIntent().getStringExtra("jid"));
+        // Started with no chat (back from the mod's chat page): the chat that was open.
+        String raw = getIntent().getStringExtra("jid");
+        jid = UserJid.of(raw != null ? raw : com.galvatec.home.yo.getCurr_fJid());
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         contactNameView = new TextView(this);
@@ -107,7 +110,10 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
 
             @Override
             public View getView(int position, View convertView, android.view.ViewGroup parent) {
-                return rows.get(position);
+                // The row's date as the host's row binds it, through the mod's deleted-message time.
+                ConversationRow row = rows.get(position);
+                ((TextView) row.getChildAt(6)).setText(com.braroRia.TimeDelete.setDeletedMessageTime("12:00", row.getFMessage()));
+                return row;
             }
         });
         background.addView(rowsView);
@@ -131,6 +137,8 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
         mTranslate = new ImageView(this);
         mTranslate.setVisibility(View.GONE);
         entryView.addView(mTranslate);
+        attach = new rc.whatsapp.conversation.attachImageButton(this);
+        entryView.addView(attach);
         entryView.addView(getMentionableEntry());
         getMentionableEntry().addTextChangedListener(new android.text.TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -154,7 +162,6 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
         TextView text = new TextView(this);
         text.setText(m.text);
         TextView date = new TextView(this);
-        date.setText("12:00");
         TextView forwarded = new TextView(this);
         ImageView play = new ImageView(this);
         TextView duration = new TextView(this);
@@ -190,7 +197,6 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
         com.galvatec.conversation.Conversation.setPicO(row, m);
         com.galvatec.conversation.Conversation.getBubbleWidth(row, 0);
         com.galvatec.conversation.Conversation.getBubbleMargin(row, 0);
-        lastNotification = String.valueOf(com.galvatec.conversation.Conversation.pNotifi(m, (CharSequence) m.text));
         return row;
     }
 

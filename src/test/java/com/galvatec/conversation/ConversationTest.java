@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +16,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -25,21 +29,19 @@ import app.MessageKey;
 
 import X.DialogState;
 import X.MessageData;
+import X.MsgStore;
 import X.RevokeMessage;
 
 import com.alvoria.selectMssg.ButtonSelectAll;
-import com.braroRia.TimeDelete;
 import com.braroRia.extra.Bubble;
 import com.galvatec.HomeActivity;
 import com.galvatec.TextEmojiLabel;
 
 import com.galvatec.home.LastSeenUpdater;
-import com.galvatec.home.dep;
 import com.galvatec.home.shp;
+import com.galvatec.home.yo;
 import com.galvatec.youbasha.ui.lockV2.LockUtils;
 import com.whatsapp.jid.UserJid;
-
-import rc.whatsapp.conversation.attachImageButton;
 
 import ui.BubbleView;
 
@@ -97,10 +99,13 @@ public class ConversationTest {
 
     @Test
     public void lockedChatsNotificationTextIsBlank() {
-        com.galvatec.Conversation chat = openChat(JID, msg("a", false, "secret"));
-        assertEquals("secret", chat.lastNotification);
+        Context ctx = RuntimeEnvironment.getApplication();
+        NotificationManager nm = ctx.getSystemService(NotificationManager.class);
+        MsgStore.received(ctx, msg("a", false, "secret"));
+        assertEquals("secret", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         LockUtils.changeLockForJID(JID, LockUtils.PIN_LOCK);
-        assertEquals("", Conversation.pNotifi(msg("b", false, "secret"), (CharSequence) "secret").toString());
+        MsgStore.received(ctx, msg("b", false, "secret"));
+        assertEquals("", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
@@ -123,8 +128,9 @@ public class ConversationTest {
 
     @Test
     public void titlePainterUsesTheSavedSenderColours() {
-        dep.myTitleColor = Color.RED;
-        dep.peerTitleColor = Color.BLUE;
+        openChat(JID, msg("a", true, "mine"));
+        // colours changed in the settings after a chat was drawn show on the next rows painted
+        shp.prefs.edit().putInt("ModMyTitleColor", Color.RED).putInt("ModPeerTitleColor", Color.BLUE).commit();
         com.galvatec.Conversation chat = openChat(JID, msg("a", true, "mine"), msg("b", false, "theirs"));
         assertEquals(Color.RED, ((TextView) chat.rows.get(0).getChildAt(1)).getCurrentTextColor());
         assertEquals(Color.BLUE, ((TextView) chat.rows.get(1).getChildAt(1)).getCurrentTextColor());
@@ -166,12 +172,29 @@ public class ConversationTest {
     @Test
     public void deletedMessageShowsWhenItWasDeleted() {
         shp.setBooleanPriv("show_del_dt", true);
-        openChat(JID, msg("m1", false, "hello"));
-        TimeDelete.setSSDeleted(new RevokeMessage(new MessageKey("r1", false, UserJid.of(JID)), UserJid.of(JID), "m1"));
-        Conversation.deletedMsgs.add("m1");
-        String shown = TimeDelete.setDeletedMessageTime(" 12:00 ", msg("m1", false, "hello"));
+        MsgStore.revoked(new RevokeMessage(new MessageKey("r1", false, UserJid.of(JID)), UserJid.of(JID), "m1"));
+        com.galvatec.Conversation chat = openChat(JID, msg("m1", false, "hello"), msg("m2", false, "x"));
+        ShadowLooper.idleMainLooper();
+        String shown = ((TextView) chat.rows.get(0).getChildAt(6)).getText().toString();
         assertTrue(shown, shown.startsWith("12:00 | "));
-        assertEquals("12:00", TimeDelete.setDeletedMessageTime(" 12:00 ", msg("m2", false, "x")));
+        assertEquals("12:00", ((TextView) chat.rows.get(1).getChildAt(6)).getText().toString());
+    }
+
+    @Test
+    public void deletedStatusShowsWhenItWasDeletedOnTheStatusTab() {
+        shp.setBooleanPriv("show_del_dt", true);
+        UserJid status = UserJid.of("status@broadcast");
+        List<FMessage> statuses = com.galvatec.Conversation.messagesOf("status@broadcast");
+        statuses.clear();
+        statuses.add(new MessageData(new MessageKey("s1", false, status), UserJid.of(JID), "beach"));
+        statuses.add(new MessageData(new MessageKey("s2", false, status), UserJid.of(JID), "lunch"));
+        MsgStore.revoked(new RevokeMessage(new MessageKey("r2", false, status), UserJid.of(JID), "s1"));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup pager = (ViewGroup) ((ViewGroup) home.findViewById(yo.getID("bgLisBg", "id"))).getChildAt(0);
+        android.widget.Adapter tab = ((ListView) pager.getChildAt(1)).getAdapter();
+        String shown = (String) tab.getItem(0);
+        assertTrue(shown, shown.startsWith("beach\nDeleted at "));
+        assertEquals("lunch", tab.getItem(1));
     }
 
     @Test
@@ -192,7 +215,8 @@ public class ConversationTest {
     @Test
     public void attachButtonOpensTheHostPicker() {
         com.galvatec.Conversation chat = openChat(JID);
-        new attachImageButton(chat).performClick();
+        assertEquals(chat.entryView, chat.attach.getParent());
+        chat.attach.performClick();
         assertEquals(1, chat.picker.opened);
     }
 
