@@ -2127,9 +2127,14 @@ public abstract class HomeUI {
                 ? ColorStore.darkBackgroundTextColor : ColorStore.lightBackgroundTextColor;
     }
 
-    // The toolbar title of a tab (indices as OnPageSelected maps them).
+    // The toolbar title of a tab (indices as OnPageSelected maps them); the chats tab shows the
+    // user's own name when "my_name" is on, as titleToolbar does.
     public static void setToolbarTitle(TextView title, int tab) {
         if (title == null) return;
+        if (tab == 0 && shp.getBoolean("my_name")) {
+            title.setText(dep.getMyName());
+            return;
+        }
         String name = "app_name";
         if (tab == IBottomNavigation.TAB_STATUS) name = "home_tab_status";
         else if (tab == IBottomNavigation.TAB_CALLS) name = "home_tab_calls";

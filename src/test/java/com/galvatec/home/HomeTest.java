@@ -74,10 +74,11 @@ public class HomeTest {
                 boolean name = (i & 1) != 0, statusd = (i & 2) != 0;
                 shp.putBoolean("my_name", name);
                 shp.putBoolean("my_statusd", statusd);
+                shp.putString("push_name", "Ann");
                 HomeActivity home = start(style, "bubble");
                 assertEquals(style + " name=" + name + " statusd=" + statusd,
                         name && !statusd, home.mSubTitle.getVisibility() == View.VISIBLE);
-                if (!name) assertEquals(yo.getString("app_name"), home.mTitle.getText().toString());
+                assertEquals(name ? "Ann" : yo.getString("app_name"), home.mTitle.getText().toString());
             }
         }
     }
