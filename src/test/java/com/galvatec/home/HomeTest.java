@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
 import android.view.View;
@@ -13,6 +15,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import com.galvatec.HomeActivity;
+import com.galvatec.youbasha.others;
 import com.galvatec.youbasha.ui.views.IBottomNavigation;
 import com.galvatec.youbasha.ui.views.YoBubbleNavigationLinearView;
 import com.whatsapp.voipcalling.Voip;
@@ -22,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +86,18 @@ public class HomeTest {
                 assertEquals(name ? "Ann" : yo.getString("app_name"), home.mTitle.getText().toString());
             }
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savedWallpaperShowsBehindTheHomePages() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(others.homeBK_path)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        HomeActivity home = start("one", "bubble");
+        BitmapDrawable wall = (BitmapDrawable) home.findViewById(yo.getID("mWall", "id")).getBackground();
+        assertEquals(30, wall.getBitmap().getWidth());
     }
 
     @Test
