@@ -3,8 +3,10 @@ package com.galvatec.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -30,10 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+import shared.ContextDrawables;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -52,6 +56,15 @@ public class HomeTest {
         for (int i = 0; i < menu.size(); i++)
             if (menu.getItem(i).isVisible()) titles.add(String.valueOf(menu.getItem(i).getTitle()));
         return titles;
+    }
+
+    // The menu's icons with their own views: the airplane and night-mode icons.
+    private static List<View> actionViews(HomeActivity home) {
+        Menu menu = ((Toolbar) home.findViewById(yo.getID("toolbar", "id"))).getMenu();
+        List<View> views = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++)
+            if (menu.getItem(i).getActionView() != null) views.add(menu.getItem(i).getActionView());
+        return views;
     }
 
     @Test
@@ -173,6 +186,16 @@ public class HomeTest {
         items = visibleMenu(home);
         assertTrue(items.contains(yo.getString("whocancall")));
         assertFalse(items.contains(yo.getString("yoMods")));
+    }
+
+    @Test
+    public void nightIconBuildsItsDialogUpToTheHiddenIconName() {
+        View night = actionViews(start("stock", "bubble")).get(1);
+        // The title, layout and dialog style are found; the icon's name is hidden, so it stops there.
+        Resources.NotFoundException stop = assertThrows(Resources.NotFoundException.class, night::performClick);
+        String thrower = Arrays.stream(stop.getStackTrace()).map(StackTraceElement::getClassName)
+                .filter(c -> !c.startsWith("android.")).findFirst().get();
+        assertEquals(ContextDrawables.class.getName(), thrower);
     }
 
     @Test
