@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.galvatec.HomeActivity;
 import com.galvatec.youbasha.others;
+import com.galvatec.youbasha.ui.YoSettings.UniversalSettings;
 import com.galvatec.youbasha.ui.views.IBottomNavigation;
 import com.galvatec.youbasha.ui.views.YoBubbleNavigationLinearView;
 import com.whatsapp.voipcalling.Voip;
@@ -196,6 +197,16 @@ public class HomeTest {
         String thrower = Arrays.stream(stop.getStackTrace()).map(StackTraceElement::getClassName)
                 .filter(c -> !c.startsWith("android.")).findFirst().get();
         assertEquals(ContextDrawables.class.getName(), thrower);
+    }
+
+    @Test
+    public void generalSettingsPageLeavesTheHomeItemsOn() {
+        Robolectric.buildActivity(UniversalSettings.class).setup();
+        HomeActivity home = start("stock", "bubble");
+        assertEquals(2, actionViews(home).size());
+        List<String> items = visibleMenu(home);
+        assertTrue(items.contains(yo.getString("home_switch_account")));
+        assertTrue(items.contains(yo.getString("home_camera")));
     }
 
     @Test

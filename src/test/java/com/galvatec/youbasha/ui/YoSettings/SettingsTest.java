@@ -131,8 +131,7 @@ public class SettingsTest {
         PreferenceScreen screen = page.getPreferenceScreen();
         Preference pref = page.findPreference("yo_want_nightmode");
         int position = Arrays.asList(screenItems(screen)).indexOf(pref);
-        // a switch starts unchecked: a tap sets it on, a second tap off
-        screen.onItemClick(null, null, position, 0);
+        // the switch starts on, as its reader's default: a tap sets it off
         screen.onItemClick(null, null, position, 0);
         assertFalse(shp.getBoolean("yo_want_nightmode", true));
     }
