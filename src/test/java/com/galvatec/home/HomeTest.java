@@ -11,9 +11,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 
 import com.galvatec.HomeActivity;
@@ -39,6 +41,7 @@ import java.util.List;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
 import shared.ContextDrawables;
+import torvonex.icerikler.hizlisohbet.HizliSohbet;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -193,10 +196,25 @@ public class HomeTest {
     public void nightIconBuildsItsDialogUpToTheHiddenIconName() {
         View night = actionViews(start("stock", "bubble")).get(1);
         // The title, layout and dialog style are found; the icon's name is hidden, so it stops there.
-        Resources.NotFoundException stop = assertThrows(Resources.NotFoundException.class, night::performClick);
-        String thrower = Arrays.stream(stop.getStackTrace()).map(StackTraceElement::getClassName)
-                .filter(c -> !c.startsWith("android.")).findFirst().get();
-        assertEquals(ContextDrawables.class.getName(), thrower);
+        assertEquals(ContextDrawables.class.getName(), thrower(assertThrows(Resources.NotFoundException.class, night::performClick)));
+    }
+
+    // The program's class a failure comes from (its first frame outside Android and Java).
+    private static String thrower(Throwable t) {
+        return Arrays.stream(t.getStackTrace()).map(StackTraceElement::getClassName)
+                .filter(c -> !c.matches("(android|androidx|java|jdk|org\\.robolectric)\\..*")).findFirst().get();
+    }
+
+    @Test
+    public void messageANumberOpensTheQuickChatUpToItsHiddenLayout() {
+        HomeActivity home = start("stock", "bubble");
+        MenuBuilder menu = (MenuBuilder) ((Toolbar) home.findViewById(yo.getID("toolbar", "id"))).getMenu();
+        MenuItem item = null;
+        for (int i = 0; i < menu.size(); i++)
+            if (yo.getString("msg_num").equals(String.valueOf(menu.getItem(i).getTitle()))) item = menu.getItem(i);
+        MenuItem number = item;
+        assertEquals(HizliSohbet.class.getName(), thrower(assertThrows(Resources.NotFoundException.class,
+                () -> menu.performItemAction(number, 0))));
     }
 
     @Test
