@@ -1,7 +1,9 @@
 // Stand-in for the host app's home screen (its launcher Activity): it holds the fields the mod
-// reads and writes and calls the mod's home hooks where the host does.
+// reads and writes and calls the mod's home hooks where the host does, the quiet update check
+// and the app lock included.
 package com.galvatec;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -14,6 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.galvatec.home.HomeUI;
 import com.galvatec.home.yo;
+import com.galvatec.youbasha.ui.lockV2.LockOptions;
+import com.galvatec.youbasha.ui.lockV2.LockUtils;
 
 public class HomeActivity extends AppCompatActivity {
     public TextView mTitle;
@@ -48,6 +52,19 @@ public class HomeActivity extends AppCompatActivity {
         iosHiddenView = findViewById(yo.getID("ios_new_chat", "id"));
         com.galvatec.conversationslist.HomeTabs.setUp(this);
         onPageSelected(0);
+        new com.galvatec.home.UpdateChecker(this, false).execute();
+        Class<?> lock = LockUtils.getAppLockType();
+        if (lock != null) startActivityForResult(new Intent(this, lock)
+                .putExtra("lockoptions", new LockOptions().getBundle()), APP_LOCK);
+    }
+
+    // The app lock's screen: the home screen closes unless it is passed.
+    public static final int APP_LOCK = 1300;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == APP_LOCK && resultCode != RESULT_OK) finish();
     }
 
     @Override

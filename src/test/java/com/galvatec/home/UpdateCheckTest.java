@@ -115,13 +115,12 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void expiredBuildClosesTheHomeScreenAfterTheCheck() {
+    public void expiredBuildClosesTheHomeScreenAfterItsStartCheck() {
         serveUpdate(utils.buildNo1, utils.buildNo2, "");
         shp.privEditor.putLong("first_run", System.currentTimeMillis() - (yo.getExpDays() + 1) * 86_400_000L).commit();
-        yo.Homeac = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        check(false);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-        assertTrue(yo.Homeac.isFinishing());
+        assertTrue(home.isFinishing());
     }
 
     @Test

@@ -69,7 +69,12 @@ public class SecPrivacy extends BaseSettingsActivity {
         selectedOption = type == null ? -1 : yo.getID(type.getSimpleName().equals("Pin") ? "lock_pin" : "lock_pattern", "id");
         lockToggle.setOnCheckedChangeListener(null);
         lockToggle.setChecked(appLockEnabled || fingerprintEnabled);
-        lockToggle.setOnCheckedChangeListener(new PrivacyToggleListener(this, 1));
+        PrivacyToggleListener toggle = new PrivacyToggleListener(this, 1);
+        // Turned off (and not switched back on by the listener): the app lock is removed.
+        lockToggle.setOnCheckedChangeListener((button, checked) -> {
+            toggle.onCheckedChanged(button, checked);
+            if (!button.isChecked()) LockUtils.disableAppLock();
+        });
         lockTypes.setEnabled(lockToggle.isChecked());
         if (selectedOption == -1) {
             lockTypes.clearCheck();

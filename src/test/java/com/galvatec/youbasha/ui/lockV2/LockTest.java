@@ -2,6 +2,7 @@ package com.galvatec.youbasha.ui.lockV2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,6 +195,26 @@ public class LockTest {
         assertTrue(page.lockToggle.isChecked());
         assertEquals(999, shadowOf(page).getNextStartedActivityForResult().requestCode);
         assertEquals(yo.getString("disableFingerprintFirst"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void appLockGuardsTheHomeScreenUntilTurnedOff() {
+        LockUtils.changeAppLock(LockUtils.PIN_LOCK);
+        shp.setStringPriv("pinv2", "MTIzNA==");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        Pin lock = Robolectric.buildActivity(Pin.class, asked.intent).setup().get();
+        lock.pinInput.setText("1234");
+        shadowOf(home).receiveResult(asked.intent, shadowOf(lock).getResultCode(), null);
+        assertFalse(home.isFinishing());
+        HomeActivity locked = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(locked).receiveResult(asked.intent, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(locked.isFinishing());
+
+        Robolectric.buildActivity(SecPrivacy.class).setup().get().lockToggle.setChecked(false);
+        shadowOf(home).clearNextStartedActivities();
+        HomeActivity open = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertNull(shadowOf(open).getNextStartedActivityForResult());
     }
 
     @Test
