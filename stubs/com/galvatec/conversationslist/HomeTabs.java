@@ -51,6 +51,7 @@ public class HomeTabs {
                 home.openChat(chats[position - list.getHeaderViewsCount()].jid.getRawString()));
         final View[] pages = {list, new View(home), new View(home)};
         HomeViewPager pager = new HomeViewPager(home);
+        pager.setId(yo.getID("pager", "id"));
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

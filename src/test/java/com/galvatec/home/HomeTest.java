@@ -136,6 +136,16 @@ public class HomeTest {
     }
 
     @Test
+    public void barTabTapTurnsTheHomePage() {
+        HomeActivity classic = start("ios", "basic");
+        classic.yoBottomBarView.findViewById(yo.getID("nav_status", "id")).performClick();
+        assertEquals(yo.getString("home_tab_status"), classic.mTitle.getText().toString());
+        HomeActivity bubble = start("basic", "bubble");
+        ((YoBubbleNavigationLinearView) bubble.yoBottomBarView).toggleViews.get(IBottomNavigation.TAB_CALLS).performClick();
+        assertEquals(yo.getString("home_tab_calls"), bubble.mTitle.getText().toString());
+    }
+
+    @Test
     public void zeroHidesAClassicBadge() {
         HomeActivity home = start("ios", "basic");
         BasicNavigationView bar = (BasicNavigationView) home.yoBottomBarView;

@@ -34,6 +34,11 @@ public class BasicNavigationView extends LinearLayout implements IBottomNavigati
         secondBadge = badge(tabs[1]);
         thirdBadge = badge(tabs[2]);
         fourthBadge = badge(tabs[3]);
+        int[] index = {0, 1, TAB_STATUS, TAB_CALLS};
+        for (int i = 0; i < tabs.length; i++) {
+            final int tab = index[i];
+            if (tabs[i] != null) tabs[i].setOnClickListener(v -> IBottomNavigation.showTab(this, tab));
+        }
         setCurrentActiveItem(0);
     }
 

@@ -1,5 +1,9 @@
 package com.galvatec.youbasha.ui.views;
 
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
 import com.galvatec.home.yo;
 
 /**
@@ -17,4 +21,10 @@ public interface IBottomNavigation {
 
     // The badge text shown on a tab, null when none.
     String getBadgeText(int tab);
+
+    // A tab's tap: the home pager (id pager) turns to that tab's page.
+    static void showTab(View bar, int tab) {
+        ViewPager pager = bar.getRootView().findViewById(yo.getID("pager", "id"));
+        if (pager != null) pager.setCurrentItem(tab);
+    }
 }

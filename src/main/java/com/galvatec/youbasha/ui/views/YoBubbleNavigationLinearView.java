@@ -35,6 +35,10 @@ public class YoBubbleNavigationLinearView extends LinearLayout implements IBotto
                 toggles.add((YoBubbleToggleView) child);
         }
         toggleViews = toggles;
+        for (int i = 0; i < toggles.size(); i++) {
+            final int tab = i;
+            toggles.get(i).setOnClickListener(v -> IBottomNavigation.showTab(this, tab));
+        }
         if (badgeTexts != null) {
             for (int i = 0; i < badgeTexts.size(); i++) {
                 int tab = badgeTexts.keyAt(i);
