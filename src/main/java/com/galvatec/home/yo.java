@@ -210,9 +210,15 @@ public class yo {
 
     /** Empties the host's log folder. */
     public static void clearWALogs() {
-        File[] logs = new File(ctx.getFilesDir(), "Logs").listFiles();
+        clearFolder(new File(ctx.getFilesDir(), "Logs"));
+    }
+
+    // Deletes what the folder holds, sub-folders and their files included.
+    private static void clearFolder(File folder) {
+        File[] logs = folder.listFiles();
         if (logs != null) {
             for (File log : logs) {
+                clearFolder(log);
                 log.delete();
             }
         }

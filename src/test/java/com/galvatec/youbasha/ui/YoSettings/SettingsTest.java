@@ -178,10 +178,11 @@ public class SettingsTest {
     @Test
     public void clearingLogsEmptiesTheFolderAndReportsTheSizeLeft() throws Exception {
         File logs = new File(yo.getCtx().getFilesDir(), "Logs");
-        logs.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(logs, "app.log"))) {
-            out.write(new byte[1048576]);
-        }
+        new File(logs, "old").mkdirs();
+        for (String name : new String[]{"app.log", "old/app.log"})
+            try (FileOutputStream out = new FileOutputStream(new File(logs, name))) {
+                out.write(new byte[524288]);
+            }
         Assem_Clear page = Robolectric.buildActivity(Assem_Clear.class).setup().get();
         Preference clear = page.findPreference("clear_logs");
         assertEquals("1.00 MB", clear.getSummary().toString());
@@ -189,6 +190,7 @@ public class SettingsTest {
         screen.onItemClick(null, null, 0, 0);
         assertEquals("0.00 MB", clear.getSummary().toString());
         assertFalse(new File(logs, "app.log").exists());
+        assertFalse(new File(logs, "old/app.log").exists());
     }
 
     @Test
