@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,14 +14,22 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 
 import com.galvatec.HomeActivity;
+import com.galvatec.NewGroup;
+import com.galvatec.StarredMessagesActivity;
+import com.galvatec.WebSessionsActivity;
+import com.galvatec.camera.CameraActivity;
+import com.galvatec.profile.ProfileInfoActivity;
 import com.galvatec.youbasha.others;
+import com.galvatec.youbasha.ui.YoSettings.AllSettings;
 import com.galvatec.youbasha.ui.YoSettings.UniversalSettings;
+import com.galvatec.youbasha.ui.views.FloatingActionsMenu;
 import com.galvatec.youbasha.ui.views.IBottomNavigation;
 import com.galvatec.youbasha.ui.views.YoBubbleNavigationLinearView;
 import com.whatsapp.voipcalling.Voip;
@@ -42,6 +51,7 @@ import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
 import shared.ContextDrawables;
 import torvonex.icerikler.hizlisohbet.HizliSohbet;
+import torvonex.icerikler.metinler1.TextIG;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -235,6 +245,30 @@ public class HomeTest {
         List<String> items = visibleMenu(home);
         assertTrue(items.contains(yo.getString("home_switch_account")));
         assertTrue(items.contains(yo.getString("home_camera")));
+    }
+
+    @Test
+    public void speedDialOpensTheScreenButtonsOnTheChatsTab() {
+        HomeActivity home = start("one", "bubble");
+        FloatingActionsMenu dial = home.findViewById(yo.getID("fab_yo", "id"));
+        dial.getChildAt(0).performClick();
+        assertTrue(dial.expanded);
+        Class<?>[] screens = {CameraActivity.class, ProfileInfoActivity.class, NewGroup.class,
+                StarredMessagesActivity.class, WebSessionsActivity.class, AllSettings.class};
+        for (int i = 0; i < screens.length; i++) {
+            dial.getChildAt(i + 1).performClick();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        home.onPageSelected(IBottomNavigation.TAB_STATUS);
+        assertFalse(dial.isShown());
+    }
+
+    @Test
+    public void storiesLabelTakesTheChatsColour() {
+        shp.putBoolean("yo_ig_stories", true);
+        shp.prefs.edit().putInt("iOSSohbetlerRengi", 0xFF123456).commit();
+        ViewGroup strip = (ViewGroup) ((ViewGroup) start("one", "bubble").mStatusContainer).getChildAt(0);
+        assertEquals(0xFF123456, ((TextIG) strip.getChildAt(0)).getCurrentTextColor());
     }
 
     @Test
