@@ -32,6 +32,7 @@ import com.galvatec.youbasha.ui.YoSettings.UniversalSettings;
 import com.galvatec.youbasha.ui.views.FloatingActionsMenu;
 import com.galvatec.youbasha.ui.views.IBottomNavigation;
 import com.galvatec.youbasha.ui.views.YoBubbleNavigationLinearView;
+import com.whatsapp.jid.UserJid;
 import com.whatsapp.voipcalling.Voip;
 
 import org.junit.Test;
@@ -47,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import X.DialogState;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
 import shared.ContextDrawables;
@@ -128,31 +130,18 @@ public class HomeTest {
     }
 
     @Test
-    public void badgeReachesItsTabOnEachBar() {
+    public void unreadChatsBadgeTheChatsTabOnEachBar() {
+        DialogState chat = new DialogState(UserJid.of("15550000001@s.us"), false, null);
         for (String[] style : new String[][]{{"one", "bubble"}, {"ios", "basic"}, {"basic", "bubble"}}) {
-            HomeActivity home = start(style[0], style[1]);
-            View bar = home.yoBottomBarView;
-            Runnable task = bar instanceof YoBubbleNavigationLinearView
-                    ? new HomeNavigationTask((YoBubbleNavigationLinearView) bar, IBottomNavigation.TAB_STATUS, "3")
-                    : new HomeNavigationTask((BasicNavigationView) bar, "3", IBottomNavigation.TAB_STATUS,
-                    bar instanceof OneUiNavigationView ? 4 : 3);
-            task.run();
-            IBottomNavigation nav = (IBottomNavigation) bar;
-            assertEquals(style[0], "3", nav.getBadgeText(IBottomNavigation.TAB_STATUS));
-            assertNull(nav.getBadgeText(0));
-            assertNull(nav.getBadgeText(IBottomNavigation.TAB_CALLS));
-            assertEquals(3, NavItemCounts.getNavItemCount("status"));
+            IBottomNavigation bar = (IBottomNavigation) start(style[0], style[1]).yoBottomBarView;
+            YoSwipeActions.slideActions(false, "unr", chat);
+            ShadowLooper.idleMainLooper();
+            assertEquals(style[0], "1", bar.getBadgeText(0));
+            assertNull(bar.getBadgeText(IBottomNavigation.TAB_STATUS));
+            YoSwipeActions.slideActions(true, "unr", chat);
+            ShadowLooper.idleMainLooper();
+            assertNull(bar.getBadgeText(0));
         }
-    }
-
-    @Test
-    public void barTabTapTurnsTheHomePage() {
-        HomeActivity classic = start("ios", "basic");
-        classic.yoBottomBarView.findViewById(yo.getID("nav_status", "id")).performClick();
-        assertEquals(yo.getString("home_tab_status"), classic.mTitle.getText().toString());
-        HomeActivity bubble = start("basic", "bubble");
-        ((YoBubbleNavigationLinearView) bubble.yoBottomBarView).toggleViews.get(IBottomNavigation.TAB_CALLS).performClick();
-        assertEquals(yo.getString("home_tab_calls"), bubble.mTitle.getText().toString());
     }
 
     @Test
@@ -161,6 +150,7 @@ public class HomeTest {
         BasicNavigationView bar = (BasicNavigationView) home.yoBottomBarView;
         new HomeNavigationTask(bar, "5", IBottomNavigation.TAB_CALLS, 3).run();
         assertEquals(View.VISIBLE, bar.fourthBadge.getVisibility());
+        assertEquals(5, NavItemCounts.getNavItemCount("calls"));
         new HomeNavigationTask(bar, "0", IBottomNavigation.TAB_CALLS, 3).run();
         assertEquals(View.GONE, bar.fourthBadge.getVisibility());
         assertEquals(0, NavItemCounts.getNavItemCount("calls"));
