@@ -1,11 +1,13 @@
 // Stand-in for the host's home tabs: its pager (the mod's HomeViewPager) in the list area, whose
 // chats tab lists the archived row and a few chats; each chat row comes from the layout
 // HomeUI.isSwiRow picks (the mod's swipeable row when swiping rows are on) and gets its chat
-// through setSwipeRowData. The status and calls tabs are empty pages.
+// through setSwipeRowData; the list hands its vertical scroll change to HomeUI.yoScroll (the
+// stories bar). The status and calls tabs are empty pages.
 package com.galvatec.conversationslist;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -47,6 +49,23 @@ public class HomeTabs {
         });
         list.addHeaderView(home.getLayoutInflater().inflate(
                 yo.getID("conversations_archived_row", "layout"), list, false));
+        list.setOnScrollListener(new AbsListView.OnScrollListener() {
+            private int first, top;
+
+            @Override
+            public void onScrollStateChanged(AbsListView view, int state) {
+            }
+
+            @Override
+            public void onScroll(AbsListView view, int firstItem, int visible, int total) {
+                View row = view.getChildAt(0);
+                if (row == null) return;
+                int dy = firstItem == first ? top - row.getTop() : (firstItem - first) * row.getHeight();
+                first = firstItem;
+                top = row.getTop();
+                if (dy != 0) HomeUI.yoScroll(dy);
+            }
+        });
         list.setOnItemClickListener((parent, view, position, id) ->
                 home.openChat(chats[position - list.getHeaderViewsCount()].jid.getRawString()));
         final View[] pages = {list, new View(home), new View(home)};

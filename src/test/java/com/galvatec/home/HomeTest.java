@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -259,6 +261,16 @@ public class HomeTest {
         shp.prefs.edit().putInt("iOSSohbetlerRengi", 0xFF123456).commit();
         ViewGroup strip = (ViewGroup) ((ViewGroup) start("one", "bubble").mStatusContainer).getChildAt(0);
         assertEquals(0xFF123456, ((TextIG) strip.getChildAt(0)).getCurrentTextColor());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h300dp")
+    public void storiesBarFollowsTheChatListScroll() {
+        shp.putBoolean("yo_ig_stories", true);
+        HomeActivity home = start("stock", "bubble");
+        ListView chats = (ListView) ((ViewGroup) home.findViewById(yo.getID("pager", "id"))).getChildAt(0);
+        chats.scrollListBy(40);
+        assertEquals(-40f, home.mStatusContainer.getTranslationY(), 0.01f);
     }
 
     @Test
