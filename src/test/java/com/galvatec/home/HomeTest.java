@@ -3,18 +3,37 @@ package com.galvatec.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 
 import com.galvatec.HomeActivity;
+import com.galvatec.NewGroup;
+import com.galvatec.StarredMessagesActivity;
+import com.galvatec.WebSessionsActivity;
+import com.galvatec.camera.CameraActivity;
+import com.galvatec.profile.ProfileInfoActivity;
+import com.galvatec.youbasha.others;
+import com.galvatec.youbasha.ui.YoSettings.AllSettings;
+import com.galvatec.youbasha.ui.YoSettings.UniversalSettings;
+import com.galvatec.youbasha.ui.views.FloatingActionsMenu;
 import com.galvatec.youbasha.ui.views.IBottomNavigation;
 import com.galvatec.youbasha.ui.views.YoBubbleNavigationLinearView;
+import com.whatsapp.jid.UserJid;
 import com.whatsapp.voipcalling.Voip;
 
 import org.junit.Test;
@@ -22,13 +41,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import X.DialogState;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
+import shared.ContextDrawables;
+import torvonex.icerikler.hizlisohbet.HizliSohbet;
+import torvonex.icerikler.metinler1.TextIG;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -47,6 +74,15 @@ public class HomeTest {
         for (int i = 0; i < menu.size(); i++)
             if (menu.getItem(i).isVisible()) titles.add(String.valueOf(menu.getItem(i).getTitle()));
         return titles;
+    }
+
+    // The menu's icons with their own views: the airplane and night-mode icons.
+    private static List<View> actionViews(HomeActivity home) {
+        Menu menu = ((Toolbar) home.findViewById(yo.getID("toolbar", "id"))).getMenu();
+        List<View> views = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++)
+            if (menu.getItem(i).getActionView() != null) views.add(menu.getItem(i).getActionView());
+        return views;
     }
 
     @Test
@@ -74,29 +110,39 @@ public class HomeTest {
                 boolean name = (i & 1) != 0, statusd = (i & 2) != 0;
                 shp.putBoolean("my_name", name);
                 shp.putBoolean("my_statusd", statusd);
+                shp.putString("push_name", "Ann");
                 HomeActivity home = start(style, "bubble");
                 assertEquals(style + " name=" + name + " statusd=" + statusd,
                         name && !statusd, home.mSubTitle.getVisibility() == View.VISIBLE);
-                if (!name) assertEquals(yo.getString("app_name"), home.mTitle.getText().toString());
+                assertEquals(name ? "Ann" : yo.getString("app_name"), home.mTitle.getText().toString());
             }
         }
     }
 
     @Test
-    public void badgeReachesItsTabOnEachBar() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savedWallpaperShowsBehindTheHomePages() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(others.homeBK_path)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        HomeActivity home = start("one", "bubble");
+        BitmapDrawable wall = (BitmapDrawable) home.findViewById(yo.getID("mWall", "id")).getBackground();
+        assertEquals(30, wall.getBitmap().getWidth());
+    }
+
+    @Test
+    public void unreadChatsBadgeTheChatsTabOnEachBar() {
+        DialogState chat = new DialogState(UserJid.of("15550000001@s.us"), false, null);
         for (String[] style : new String[][]{{"one", "bubble"}, {"ios", "basic"}, {"basic", "bubble"}}) {
-            HomeActivity home = start(style[0], style[1]);
-            View bar = home.yoBottomBarView;
-            Runnable task = bar instanceof YoBubbleNavigationLinearView
-                    ? new HomeNavigationTask((YoBubbleNavigationLinearView) bar, IBottomNavigation.TAB_STATUS, "3")
-                    : new HomeNavigationTask((BasicNavigationView) bar, "3", IBottomNavigation.TAB_STATUS,
-                    bar instanceof OneUiNavigationView ? 4 : 3);
-            task.run();
-            IBottomNavigation nav = (IBottomNavigation) bar;
-            assertEquals(style[0], "3", nav.getBadgeText(IBottomNavigation.TAB_STATUS));
-            assertNull(nav.getBadgeText(0));
-            assertNull(nav.getBadgeText(IBottomNavigation.TAB_CALLS));
-            assertEquals(3, NavItemCounts.getNavItemCount("status"));
+            IBottomNavigation bar = (IBottomNavigation) start(style[0], style[1]).yoBottomBarView;
+            YoSwipeActions.slideActions(false, "unr", chat);
+            ShadowLooper.idleMainLooper();
+            assertEquals(style[0], "1", bar.getBadgeText(0));
+            assertNull(bar.getBadgeText(IBottomNavigation.TAB_STATUS));
+            YoSwipeActions.slideActions(true, "unr", chat);
+            ShadowLooper.idleMainLooper();
+            assertNull(bar.getBadgeText(0));
         }
     }
 
@@ -106,6 +152,7 @@ public class HomeTest {
         BasicNavigationView bar = (BasicNavigationView) home.yoBottomBarView;
         new HomeNavigationTask(bar, "5", IBottomNavigation.TAB_CALLS, 3).run();
         assertEquals(View.VISIBLE, bar.fourthBadge.getVisibility());
+        assertEquals(5, NavItemCounts.getNavItemCount("calls"));
         new HomeNavigationTask(bar, "0", IBottomNavigation.TAB_CALLS, 3).run();
         assertEquals(View.GONE, bar.fourthBadge.getVisibility());
         assertEquals(0, NavItemCounts.getNavItemCount("calls"));
@@ -155,6 +202,75 @@ public class HomeTest {
         items = visibleMenu(home);
         assertTrue(items.contains(yo.getString("whocancall")));
         assertFalse(items.contains(yo.getString("yoMods")));
+    }
+
+    @Test
+    public void nightIconBuildsItsDialogUpToTheHiddenIconName() {
+        View night = actionViews(start("stock", "bubble")).get(1);
+        // The title, layout and dialog style are found; the icon's name is hidden, so it stops there.
+        assertEquals(ContextDrawables.class.getName(), thrower(assertThrows(Resources.NotFoundException.class, night::performClick)));
+    }
+
+    // The program's class a failure comes from (its first frame outside Android and Java).
+    private static String thrower(Throwable t) {
+        return Arrays.stream(t.getStackTrace()).map(StackTraceElement::getClassName)
+                .filter(c -> !c.matches("(android|androidx|java|jdk|org\\.robolectric)\\..*")).findFirst().get();
+    }
+
+    @Test
+    public void messageANumberOpensTheQuickChatUpToItsHiddenLayout() {
+        HomeActivity home = start("stock", "bubble");
+        MenuBuilder menu = (MenuBuilder) ((Toolbar) home.findViewById(yo.getID("toolbar", "id"))).getMenu();
+        MenuItem item = null;
+        for (int i = 0; i < menu.size(); i++)
+            if (yo.getString("msg_num").equals(String.valueOf(menu.getItem(i).getTitle()))) item = menu.getItem(i);
+        MenuItem number = item;
+        assertEquals(HizliSohbet.class.getName(), thrower(assertThrows(Resources.NotFoundException.class,
+                () -> menu.performItemAction(number, 0))));
+    }
+
+    @Test
+    public void generalSettingsPageLeavesTheHomeItemsOn() {
+        Robolectric.buildActivity(UniversalSettings.class).setup();
+        HomeActivity home = start("stock", "bubble");
+        assertEquals(2, actionViews(home).size());
+        List<String> items = visibleMenu(home);
+        assertTrue(items.contains(yo.getString("home_switch_account")));
+        assertTrue(items.contains(yo.getString("home_camera")));
+    }
+
+    @Test
+    public void speedDialOpensTheScreenButtonsOnTheChatsTab() {
+        HomeActivity home = start("one", "bubble");
+        FloatingActionsMenu dial = home.findViewById(yo.getID("fab_yo", "id"));
+        dial.getChildAt(0).performClick();
+        assertTrue(dial.expanded);
+        Class<?>[] screens = {CameraActivity.class, ProfileInfoActivity.class, NewGroup.class,
+                StarredMessagesActivity.class, WebSessionsActivity.class, AllSettings.class};
+        for (int i = 0; i < screens.length; i++) {
+            dial.getChildAt(i + 1).performClick();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        home.onPageSelected(IBottomNavigation.TAB_STATUS);
+        assertFalse(dial.isShown());
+    }
+
+    @Test
+    public void storiesLabelTakesTheChatsColour() {
+        shp.putBoolean("yo_ig_stories", true);
+        shp.prefs.edit().putInt("iOSSohbetlerRengi", 0xFF123456).commit();
+        ViewGroup strip = (ViewGroup) ((ViewGroup) start("one", "bubble").mStatusContainer).getChildAt(0);
+        assertEquals(0xFF123456, ((TextIG) strip.getChildAt(0)).getCurrentTextColor());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h300dp")
+    public void storiesBarFollowsTheChatListScroll() {
+        shp.putBoolean("yo_ig_stories", true);
+        HomeActivity home = start("stock", "bubble");
+        ListView chats = (ListView) ((ViewGroup) home.findViewById(yo.getID("pager", "id"))).getChildAt(0);
+        chats.scrollListBy(40);
+        assertEquals(-40f, home.mStatusContainer.getTranslationY(), 0.01f);
     }
 
     @Test

@@ -133,8 +133,7 @@ public class SettingsTest {
         PreferenceScreen screen = page.getPreferenceScreen();
         Preference pref = page.findPreference("yo_want_nightmode");
         int position = Arrays.asList(screenItems(screen)).indexOf(pref);
-        // a switch starts unchecked: a tap sets it on, a second tap off
-        screen.onItemClick(null, null, position, 0);
+        // the switch starts on, as its reader's default: a tap sets it off
         screen.onItemClick(null, null, position, 0);
         assertFalse(shp.getBoolean("yo_want_nightmode", true));
     }
@@ -201,10 +200,11 @@ public class SettingsTest {
     @Test
     public void clearingLogsEmptiesTheFolderAndReportsTheSizeLeft() throws Exception {
         File logs = new File(yo.getCtx().getFilesDir(), "Logs");
-        logs.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(logs, "app.log"))) {
-            out.write(new byte[1048576]);
-        }
+        new File(logs, "old").mkdirs();
+        for (String name : new String[]{"app.log", "old/app.log"})
+            try (FileOutputStream out = new FileOutputStream(new File(logs, name))) {
+                out.write(new byte[524288]);
+            }
         Assem_Clear page = Robolectric.buildActivity(Assem_Clear.class).setup().get();
         Preference clear = page.findPreference("clear_logs");
         assertEquals("1.00 MB", clear.getSummary().toString());
@@ -212,6 +212,7 @@ public class SettingsTest {
         screen.onItemClick(null, null, 0, 0);
         assertEquals("0.00 MB", clear.getSummary().toString());
         assertFalse(new File(logs, "app.log").exists());
+        assertFalse(new File(logs, "old/app.log").exists());
     }
 
     @Test
