@@ -26,7 +26,7 @@ import com.galvatec.home.MenuClickListener;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
 import com.galvatec.mediacomposer.MediaComposerActivity;
-import com.galvatec.yo.autoschedreply.AddMessage;
+import com.galvatec.yo.autoschedreply.Scheduled_message;
 import com.galvatec.youbasha.colorPicker.ColorSelectorDialog;
 import com.galvatec.youbasha.others;
 import com.galvatec.youbasha.colorPicker.HsvHueSelectorView;
@@ -78,7 +78,7 @@ public class SettingsTest {
                 {new l.aalhajPrivacy(hub, row, 1), SecPrivacy.class},
                 {new l.aalhajAlerts(hub, row, 1), AG_Not.class},
                 {new l.aalhajReply(hub, row, 1), CallsPrivacy.class},
-                {new l.aalhajSchedule(hub, row, 1), AddMessage.class},
+                {new l.aalhajSchedule(hub, row, 1), Scheduled_message.class},
                 {new l.aalhajMoreThemes(hub, row, 1), OnThemesActivity.class},
                 {new l.aalhajABWA(hub, row, 1), UniversalStyle.class},
                 {new l.aalhajHome(hub, row, 1), HomeHeader.class},
