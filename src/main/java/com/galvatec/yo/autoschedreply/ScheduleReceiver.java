@@ -11,6 +11,7 @@ import com.galvatec.home.dep;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Locale;
 
 import X._0np;
@@ -40,10 +41,9 @@ public class ScheduleReceiver extends BroadcastReceiver {
         Cursor c = db.db.query(SQLiteAdapter.TABLE, null, "date || ' ' || time <= ?", new String[]{at}, null, null, "_id");
         while (c.moveToNext()) {
             String text = c.getString(c.getColumnIndexOrThrow("message"));
-            for (String jid : c.getString(c.getColumnIndexOrThrow("jids")).split(",")) {
-                if (!jid.isEmpty()) {
-                    dep.sendAMsg(text, _0np.A01(jid), text);
-                }
+            ArrayList<String> jids = AutoMessageSQLiteAdapter.split(c.getString(c.getColumnIndexOrThrow("jids")));
+            for (String jid : jids == null ? new ArrayList<String>() : jids) {
+                dep.sendAMsg(text, _0np.A01(jid), text);
             }
             db.db.delete(SQLiteAdapter.TABLE, "_id=?", new String[]{c.getString(c.getColumnIndexOrThrow("_id"))});
         }
