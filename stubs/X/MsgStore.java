@@ -71,11 +71,13 @@ public class MsgStore extends SQLiteOpenHelper {
 
     /**
      * A message came in: the host puts it in its chat, posts its notification with the text the
-     * mod gives (blank for a locked or hidden chat) and hands a text to the mod's auto-reply.
+     * mod gives (blank for a locked or hidden chat) and hands a text to the mod's auto-reply. A
+     * received status is only filed.
      */
     public static void received(Context context, app.FMessage message) {
         String chat = message.key.chatJid.getRawString();
         com.galvatec.Conversation.messagesOf(chat).add(message);
+        if (chat.equals("status@broadcast")) return;
         Notification notification = new Notification.Builder(context, "messages").setContentTitle(chat)
                 .setContentText(com.galvatec.conversation.Conversation.pNotifi(message, (CharSequence) message.text))
                 .setSmallIcon(android.R.drawable.sym_action_chat).build();

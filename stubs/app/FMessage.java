@@ -1,4 +1,4 @@
-// Stand-in for the host's message: its key, sender and text.
+// Stand-in for the host's message: its key, sender, text and the time it was made.
 package app;
 
 import com.whatsapp.jid.UserJid;
@@ -7,6 +7,7 @@ public class FMessage {
     public final MessageKey key;
     public final UserJid sender;
     public String text;
+    public final long timestamp = System.currentTimeMillis();
 
     public FMessage(MessageKey key, UserJid sender, String text) {
         this.key = key;

@@ -112,7 +112,9 @@ public class Conversation extends AppCompatActivity implements X.ContextHost {
             public View getView(int position, View convertView, android.view.ViewGroup parent) {
                 // The row's date as the host's row binds it, through the mod's deleted-message time.
                 ConversationRow row = rows.get(position);
-                ((TextView) row.getChildAt(6)).setText(com.braroRia.TimeDelete.setDeletedMessageTime("12:00", row.getFMessage()));
+                ((TextView) row.getChildAt(6)).setText(com.braroRia.TimeDelete.setDeletedMessageTime(
+                        new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(row.getFMessage().timestamp)),
+                        row.getFMessage()));
                 return row;
             }
         });

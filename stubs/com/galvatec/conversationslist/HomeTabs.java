@@ -31,8 +31,8 @@ public class HomeTabs {
         yo.conversationsFragment = new ConversationsFragment(home);
         final String[] names = {"Alice", "Bob", "Family"};
         final DialogState[] chats = {
-                new DialogState(UserJid.of("15550000001@s.us"), false, null),
-                new DialogState(UserJid.of("15550000002@s.us"), false, null),
+                new DialogState(UserJid.of("15550000001@s.whatsapp.net"), false, null),
+                new DialogState(UserJid.of("15550000002@s.whatsapp.net"), false, null),
                 new DialogState(UserJid.of("15550000003@g.us"), true, null)};
         ListView list = new ListView(home);
         list.setAdapter(new ArrayAdapter<DialogState>(home, 0, chats) {

@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
+import android.preference.TwoStatePreference;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -40,6 +41,7 @@ import com.galvatec.TextEmojiLabel;
 import com.galvatec.home.LastSeenUpdater;
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
+import com.galvatec.youbasha.ui.YoSettings.GoldenApps;
 import com.galvatec.youbasha.ui.lockV2.LockUtils;
 import com.whatsapp.jid.UserJid;
 
@@ -109,6 +111,16 @@ public class ConversationTest {
     }
 
     @Test
+    public void receivedStatusIsFiledWithoutANotification() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        UserJid status = UserJid.of("status@broadcast");
+        com.galvatec.Conversation.messagesOf("status@broadcast").clear();
+        MsgStore.received(ctx, new MessageData(new MessageKey("s9", false, status), UserJid.of(JID), "beach"));
+        assertEquals(1, com.galvatec.Conversation.messagesOf("status@broadcast").size());
+        assertTrue(shadowOf(ctx.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    @Test
     public void multiSelectItemsResendPinAndCopy() {
         MessageData a = msg("a", false, "one");
         MessageData b = msg("b", true, "two");
@@ -169,20 +181,27 @@ public class ConversationTest {
         assertEquals(Color.GREEN, chat.presenceView.getCurrentTextColor());
     }
 
+    /** Turns on "Show deleted message time" on the Tools page, as a user does. */
+    private static void showDeletedTime() {
+        GoldenApps tools = Robolectric.buildActivity(GoldenApps.class).setup().get();
+        ((TwoStatePreference) tools.findPreference("show_del_dt")).setChecked(true);
+    }
+
     @Test
     public void deletedMessageShowsWhenItWasDeleted() {
-        shp.setBooleanPriv("show_del_dt", true);
+        showDeletedTime();
         MsgStore.revoked(new RevokeMessage(new MessageKey("r1", false, UserJid.of(JID)), UserJid.of(JID), "m1"));
         com.galvatec.Conversation chat = openChat(JID, msg("m1", false, "hello"), msg("m2", false, "x"));
         ShadowLooper.idleMainLooper();
+        String made = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(chat.rows.get(0).getFMessage().timestamp));
         String shown = ((TextView) chat.rows.get(0).getChildAt(6)).getText().toString();
-        assertTrue(shown, shown.startsWith("12:00 | "));
-        assertEquals("12:00", ((TextView) chat.rows.get(1).getChildAt(6)).getText().toString());
+        assertTrue(shown, shown.startsWith(made + " | "));
+        assertEquals(made, ((TextView) chat.rows.get(1).getChildAt(6)).getText().toString());
     }
 
     @Test
     public void deletedStatusShowsWhenItWasDeletedOnTheStatusTab() {
-        shp.setBooleanPriv("show_del_dt", true);
+        showDeletedTime();
         UserJid status = UserJid.of("status@broadcast");
         List<FMessage> statuses = com.galvatec.Conversation.messagesOf("status@broadcast");
         statuses.clear();

@@ -20,6 +20,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galvatec.HomeActivity;
 import com.galvatec.NewGroup;
@@ -133,7 +134,7 @@ public class HomeTest {
 
     @Test
     public void unreadChatsBadgeTheChatsTabOnEachBar() {
-        DialogState chat = new DialogState(UserJid.of("15550000001@s.us"), false, null);
+        DialogState chat = new DialogState(UserJid.of("15550000001@s.whatsapp.net"), false, null);
         for (String[] style : new String[][]{{"one", "bubble"}, {"ios", "basic"}, {"basic", "bubble"}}) {
             IBottomNavigation bar = (IBottomNavigation) start(style[0], style[1]).yoBottomBarView;
             YoSwipeActions.slideActions(false, "unr", chat);
@@ -144,6 +145,18 @@ public class HomeTest {
             ShadowLooper.idleMainLooper();
             assertNull(bar.getBadgeText(0));
         }
+    }
+
+    @Test
+    public void barTabTapTurnsTheHomePage() {
+        HomeActivity classic = start("ios", "basic");
+        classic.yoBottomBarView.findViewById(yo.getID("nav_status", "id")).performClick();
+        assertEquals(yo.getString("home_tab_status"), classic.mTitle.getText().toString());
+        assertEquals(1, ((ViewPager) classic.findViewById(yo.getID("pager", "id"))).getCurrentItem());
+        HomeActivity bubble = start("basic", "bubble");
+        ((YoBubbleNavigationLinearView) bubble.yoBottomBarView).toggleViews.get(IBottomNavigation.TAB_CALLS).performClick();
+        assertEquals(yo.getString("home_tab_calls"), bubble.mTitle.getText().toString());
+        assertEquals(2, ((ViewPager) bubble.findViewById(yo.getID("pager", "id"))).getCurrentItem());
     }
 
     @Test

@@ -12,14 +12,17 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import X.DialogState;
 import X.MessageData;
 import X.MsgStore;
 
 import com.galvatec.Conversation;
+import com.galvatec.HomeActivity;
 import com.galvatec.home.ChatGenSingle;
 import com.galvatec.home.FindMessageTask;
 import com.galvatec.home.GroupChatMenuListener;
@@ -80,11 +83,16 @@ public class MessagingToolsTest {
     @Test
     public void scheduledMessageSavedEditedAndSentAtItsTime() throws Exception {
         Conversation.messageStore.clear();
+        // For two of the home screen's chats.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ListView chats = (ListView) ((ViewGroup) ((ViewGroup) home.findViewById(yo.getID("bgLisBg", "id"))).getChildAt(0)).getChildAt(0);
+        String alice = ((DialogState) chats.getItemAtPosition(1)).jid.getRawString();
+        String bob = ((DialogState) chats.getItemAtPosition(2)).jid.getRawString();
         Scheduled_message list = Robolectric.buildActivity(Scheduled_message.class).setup().get();
         ((android.view.View) view(list, "add_schedule")).performClick();
         AddMessage add = next(list, AddMessage.class);
         add.nameView.requestFocus();
-        pick(add, 324, A, B);
+        pick(add, 324, alice, bob);
         add.messageInput.setText("Happy birthday");
         add.dateCallback.onDateSet(null, 2099, 0, 5);
         ((android.view.View) view(add, "add_autoscheduler")).performClick();
@@ -110,8 +118,8 @@ public class MessagingToolsTest {
         assertEquals(new java.util.GregorianCalendar(2099, 0, 5, 21, 30).getTimeInMillis(), alarm.triggerAtTime);
         alarm.operation.send();
         ShadowLooper.idleMainLooper();
-        assertEquals("Happy birthday!!", Conversation.messagesOf(A).get(0).text);
-        assertEquals("Happy birthday!!", Conversation.messagesOf(B).get(0).text);
+        assertEquals("Happy birthday!!", Conversation.messagesOf(alice).get(0).text);
+        assertEquals("Happy birthday!!", Conversation.messagesOf(bob).get(0).text);
         list.onResume();
         assertEquals(0, list.rows.size());
     }
