@@ -146,6 +146,10 @@ public class ButtonSelectAll extends ImageView {
   	        	  	ListView.post(new ScrollToSelectionRunnable());
 
   	          }
+  	          else
+  	          {
+  	        	  	InSelection = false;
+  	          }
 
   	      }
   	}
@@ -212,9 +216,11 @@ public class ButtonSelectAll extends ImageView {
   	}
   	public boolean inSelectionMode()
   	{     		
-  		// Requires at least one child, and the last child must be a MessageRowView. Otherwise this
-  		// throws NullPointerException or ClassCastException.
+  		// Returns false when there are no children. The last child must be a MessageRowView,
+  		// otherwise this throws ClassCastException.
   		MessageRowView view = (MessageRowView) ListView.getChildAt(ListView.getChildCount() - 1);  
+  		if (view == null)
+  			return false;
   		view.getFMessage();
   		
   		return view.selectionView != null;

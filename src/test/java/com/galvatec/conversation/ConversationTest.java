@@ -225,10 +225,16 @@ public class ConversationTest {
         ShadowLooper.idleMainLooper();
         ButtonSelectAll button = new ButtonSelectAll(chat);
         button.setSelection();
-        assertTrue(ButtonSelectAll.InSelection);
-        assertTrue(chat.selected.containsAll(Arrays.asList(a, b)));
-        button.setSelection();
         assertFalse(ButtonSelectAll.InSelection);
+        assertTrue(chat.selected.containsAll(Arrays.asList(a, b)));
+    }
+
+    @Test
+    public void selectAllOnAnEmptyChatSelectsNothing() {
+        com.galvatec.Conversation chat = openChat(JID);
+        new ButtonSelectAll(chat).setSelection();
+        assertFalse(ButtonSelectAll.InSelection);
+        assertTrue(chat.selected.isEmpty());
     }
 
     @Test
