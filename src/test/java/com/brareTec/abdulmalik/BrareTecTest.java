@@ -169,11 +169,12 @@ public class BrareTecTest {
         screen.findViewById(R.id.BrareTecCcBtnDecode).performClick();
         assertEquals("meet me at noon", out.getText().toString());
 
-        // A wrong passphrase does not decrypt: the shown text stays as it was.
-        out.setText(secret);
+        // A wrong passphrase does not decrypt: the output is cleared and a notice shown.
         key.setText("not sesame");
         screen.findViewById(R.id.BrareTecCcBtnDecode).performClick();
-        assertEquals(secret, out.getText().toString());
+        assertEquals("", out.getText().toString());
+        assertEquals("Decryption failed", ShadowToast.getTextOfLatestToast());
+        out.setText(secret);
 
         screen.findViewById(R.id.BrareTecCcBtnCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);

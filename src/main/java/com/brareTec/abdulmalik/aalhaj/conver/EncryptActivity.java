@@ -82,6 +82,8 @@ public class EncryptActivity extends aalhaj {
                     EncryptActivity.this.txtEncrypt.setText(EncryptActivity.this.decrypt(EncryptActivity.this.txtText.getText().toString(), EncryptActivity.this.txtKey.getText().toString()));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    EncryptActivity.this.txtEncrypt.setText("");
+                    Toast.makeText(EncryptActivity.this, "Decryption failed", 0).show();
                 }
             }
         });
