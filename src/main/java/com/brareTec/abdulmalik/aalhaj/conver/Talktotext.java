@@ -81,6 +81,10 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
   
   @Override
   public void onDestroy() {
+    if (speech != null) {
+      speech.destroy();
+      speech = null;
+    }
     super.onDestroy();
   };
   
@@ -360,6 +364,9 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
       // instance is set only in onCreate, so this method must not run before onCreate. A new
       // recognizer is created on every call, and this activity is passed as both its context and
       // its listener.
+      if (speech != null) {
+        speech.destroy();
+      }
       speech = SpeechRecognizer.createSpeechRecognizer(instance);
       speech.setRecognitionListener(instance);
       recognizerIntent = new Intent(AeroSekmeler4StringDecoder.decode(encodedStrings, 175, 38, 2760));
