@@ -236,7 +236,7 @@ public class ProfileAlhajtivity extends aalhaj {
      */
     public void _round_image(final ImageView _n) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setColor(android.R.color.transparent);
+        gradientDrawable.setColor(Color.TRANSPARENT);
         gradientDrawable.setCornerRadius(360);
         _n.setClipToOutline(true);
         _n.setBackground(gradientDrawable);
