@@ -144,6 +144,14 @@ public class ViewActivity extends BaseSettingsActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (QRMDP != null) {
+			QRMDP.release();
+		}
+	}
+
 	private void initialize(Bundle _savedInstanceState) {
 
 		linear1 = findViewById(Tools.intId(FrameStrings.decodeFrame(activityEncodedShorts, 0, 7, 2138)));
@@ -344,28 +352,30 @@ public class ViewActivity extends BaseSettingsActivity {
 		 * Sets the url source, replacing any current one, and starts playback.
 		 */
 		public void setUrlSource(String urlName) {
+			MediaPlayer player = mediaplayer;
 			try {
-				if (mediaplayer == null) {
-					mediaplayer = new MediaPlayer();
-					mediaplayer.setDataSource(classContext, Uri.parse(urlName));
+				if (player == null) {
+					player = new MediaPlayer();
+					mediaplayer = player;
+					player.setDataSource(classContext, Uri.parse(urlName));
 					// prepare() is synchronous and waits for the network stream, so this method
 					// must not be called on the UI thread.
-					mediaplayer.prepare();
-					mediaplayer.start();
+					player.prepare();
+					player.start();
 				} else {
-					if (mediaplayer.isPlaying()) {
+					if (player.isPlaying()) {
 						// Stop the playback
-						mediaplayer.stop();
+						player.stop();
 
 					}
 					// A used player must go back to the Idle state before setDataSource accepts a
 					// new source. stop alone does not do that.
-					mediaplayer.reset();
-					mediaplayer.setDataSource(classContext, Uri.parse(urlName));
-					mediaplayer.prepare();
-					mediaplayer.start();
+					player.reset();
+					player.setDataSource(classContext, Uri.parse(urlName));
+					player.prepare();
+					player.start();
 				}
-			} catch (IOException e) {
+			} catch (IOException | IllegalStateException e) {
 				e.printStackTrace();
 			}
 		}
