@@ -15,6 +15,7 @@ public class DrawFromBackTransformer extends ABaseTransformer {
             page.setScaleX(scale);
             page.setScaleY(scale);
             page.setAlpha(1 - position);
+            page.setTranslationX(page.getWidth() * -position);
         } else if (position <= 0f) {
             page.setTranslationX(0f);
         }
