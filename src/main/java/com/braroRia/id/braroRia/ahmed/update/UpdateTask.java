@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.AsyncTask;
+import android.view.Window;
 import android.widget.Button;
 
 import com.AssemMods.accounts.AccountStrings;
@@ -119,7 +120,7 @@ public class UpdateTask extends AsyncTask<Void, Void, String> {
                 // Construct custom dialog box/view
                 int theme = 0x01030010;
                 Dialog dialog = new Dialog(UpdateChecker.context, theme);
-                dialog.requestWindowFeature(theme);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(getID(ColorPickerStrings.decode(encodedStrings, 146, 10, 399),
                         rv.xq(encodedStrings, 156, 6, 2341)));
                 // The dialog can only be closed through its two buttons.
