@@ -9,6 +9,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.braroRia.Ui.UiStringDecoder;
 import com.braroRia.id.braroRia.ahmed.g.savedimage.ImageKeyDecoder;
 
@@ -43,6 +46,7 @@ public class GifView extends View {
     private void drawGif(Canvas canvas) {
         Movie movie = mMovie;
         movie.setTime(mCurrentAnimationTime);
+        canvas.save();
         movie.draw(canvas, 0, 0);
         canvas.restore();
     }
@@ -92,7 +96,15 @@ public class GifView extends View {
         mMovieResourceId = movieResourceId;
         // decodeStream returns null for undecodable data. Then nothing is drawn and minimum sizes
         // are measured.
-        mMovie = Movie.decodeStream(getResources().openRawResource(mMovieResourceId));
+        InputStream stream = getResources().openRawResource(mMovieResourceId);
+        try {
+            mMovie = Movie.decodeStream(stream);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
         requestLayout();
     }
 }
