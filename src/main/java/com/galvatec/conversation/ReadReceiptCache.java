@@ -18,8 +18,10 @@ public class ReadReceiptCache {
         return set != null && set.contains(ids);
     }
 
-    public synchronized void add(String jid, String ids, Object participant) {
-        held.computeIfAbsent(jid, k -> new HashSet<>()).add(ids);
-        participants.put(jid + " " + ids, participant);
+    public void add(String jid, String ids, Object participant) {
+        synchronized (ReadReceiptCache.class) {
+            held.computeIfAbsent(jid, k -> new HashSet<>()).add(ids);
+            participants.put(jid + " " + ids, participant);
+        }
     }
 }
