@@ -109,13 +109,15 @@ public final class FindMessageTask extends AsyncTask {
                             }
                             try {
                                 // No ORDER BY is given, so the row taken later is the first in
-                                // whatever order SQLite returns. An exception here is swallowed
-                                // and leaves cursor null, which the cursor != null test below
-                                // catches.
+                                // whatever order SQLite returns. An exception here goes to the
+                                // error notice below with code 1.
                                 cursor = readableDatabase.query("message",
                                         new String[]{"_id", "text_data", "timestamp", "key_id"}, "chat_row_id=?",
                                         new String[]{String.valueOf(chatRowId)}, null, null, null);
-                            } catch (Exception ex) {}
+                            } catch (Exception ex) {
+                                error = ex;
+                                break queryBlock;
+                            }
                             String resultState = "\u06e0\u06e4\u06ec\u06e0\u06da\u06e7\u06e4\u06e6\u06e7\u06e1\u06e4\u06e8\u06d8\u06da\u06d6\u06ec\u06db\u06d8\u06d8\u06d7\u06e4\u06da\u06e1\u06db\u06d8\u06e4\u06e6\u06d8";
                             resultLoop: while (true) {
                                 resultSwitch: switch (resultState.hashCode() ^ 0x17e6a005) {
@@ -212,7 +214,7 @@ public final class FindMessageTask extends AsyncTask {
                                             }
                                         }
                                     case 1502210722:
-                                        // A null cursor here means the query above threw.
+                                        // A null cursor here means the query above gave no cursor.
                                         resultState = cursor != null
                                                 ? "\u06d6\u06d6\u06d6\u06d8\u06e8\u06e0\u06d7\u06ec\u06ec\u06e8\u06df\u06df\u06e4\u06d6\u06e2\u06da\u06d8\u06e8\u06d8\u06e7\u06e8\u06e4\u06e1\u06d9\u06e8\u06d8\u06e7\u06df\u06e8\u06d8"
                                                 : "\u06d6\u06df\u06e8\u06d8\u06df\u06e8\u06d9\u06d6\u06db\u06e5\u06d8\u06e0\u06dc\u06e8\u06eb\u06dc\u06eb\u06e8\u06e1\u06d6\u06d9\u06da\u06da\u06da";
