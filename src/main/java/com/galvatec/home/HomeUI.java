@@ -1790,9 +1790,8 @@ public abstract class HomeUI {
                     continue;
 
                 case 1125875798:
-                    // The fade-out starts at half opacity, not full, so a fully opaque view jumps
-                    // to 0.5 before fading.
-                    fadeOut = new AlphaAnimation(0.5F, 0.0F);
+                    // The fade-out starts at full opacity and fades to fully transparent.
+                    fadeOut = new AlphaAnimation(1.0F, 0.0F);
                     thate = "\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06df\u06d9\u06e8\u06e8\u06df\u06e2\u06ec\u06e4\u06d6";
                     continue;
 
