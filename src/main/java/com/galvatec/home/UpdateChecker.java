@@ -27,6 +27,7 @@ public final class UpdateChecker extends AsyncTask<Void, Void, Void> {
     public int remoteVer1;
     public int remoteVer2;
     public String remoteVer3;
+    private boolean failed;
 
     public UpdateChecker(Activity activity, boolean showDialog) {
         this.showDialog = showDialog;
@@ -49,11 +50,13 @@ public final class UpdateChecker extends AsyncTask<Void, Void, Void> {
 
     @Override
     public final Void doInBackground(Void... v) {
+        HttpURLConnection con = null;
+        InputStream input = null;
         try {
             URL url = new URL(Links.updateUrl);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con.setInstanceFollowRedirects(true);
-            InputStream input = con.getInputStream();
+            input = con.getInputStream();
             String json = new BufferedReader(new InputStreamReader(input)).readLine();
             if (json != null) {
                 JSONObject obj = new JSONObject(json);
@@ -77,6 +80,17 @@ public final class UpdateChecker extends AsyncTask<Void, Void, Void> {
         } catch (MalformedURLException e) {
             activity.finishAffinity();
         } catch (JSONException | IOException e) {
+            failed = true;
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                }
+            }
+            if (con != null) {
+                con.disconnect();
+            }
         }
         utils.vs();
         return null;
@@ -105,6 +119,9 @@ public final class UpdateChecker extends AsyncTask<Void, Void, Void> {
             titled.setMessage_3(cl.toString())
                     .setPositiveButton_3(downloadLabel, new UpdateClickHelper.OkListener(this, 7))
                     .setNegativeButton_3(laterLabel, new CancelClickListener(7));
+        } else if (showDialog && failed) {
+            dlg = new CustomAlertDialogBuilder(currentActivity);
+            dlg.setMessage_3("Update check failed");
         } else if (showDialog) {
             dlg = new CustomAlertDialogBuilder(currentActivity);
             dlg.setTitle_3(yo.getString("ok")).setMessage_3(yo.getString("yo_UpToDate"));

@@ -104,6 +104,12 @@ public class UpdateCheckTest {
     }
 
     @Test
+    public void failedCheckSaysSoWhenAsked() {
+        check(true);
+        assertEquals("Update check failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void longerLifeFromTheServerIsKeptAndRestarts() {
         String key = "exp" + utils.buildNo1 + utils.buildNo2;
         serveUpdate(utils.buildNo1, utils.buildNo2, ",\"" + key + "\":400");
