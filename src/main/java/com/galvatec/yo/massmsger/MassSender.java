@@ -111,6 +111,7 @@ public class MassSender extends Activity {
                 // Names here are joined with "," and end with a trailing comma, unlike the ", "
                 // used in showRecipients.
                 nameField.setText(yo.getString("send_to_contact", new String[]{sbContacts.toString()}));
+                participantCountView.setText(yo.getString("contacts") + ": " + jids.size());
             }
         }
 
