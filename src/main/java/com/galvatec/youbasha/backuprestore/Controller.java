@@ -120,9 +120,8 @@ public abstract class Controller
 		loop: while (true) {
 			switch (state.hashCode() ^ 0x30c ^ 0xdcbf7637) {
 			case -918430921:
-				// The long length is cut to int. A 3,000,000,000-byte file gives -1,294,967,296
-				// here.
-				fileLength = (int) fmwaBackup.length();
+				// The long length is capped at Integer.MAX_VALUE before it is narrowed to int.
+				fileLength = (int) Math.min(fmwaBackup.length(), Integer.MAX_VALUE);
 				state = "\u06e6\u06e1\u06e6\u06d8\u06d6\u06d9\u06d9\u06e6\u06d8\u06e4\u06d6\u06d6\u06e6\u06d8\u06df\u06e8\u06e2\u06eb\u06e8\u06dc\u06e0\u06d8\u06d7\u06ec\u06e8\u06e4\u06d6\u06df\u06d8\u06d8";
 				continue;
 			case -906393720:
@@ -282,9 +281,9 @@ public abstract class Controller
 					{
 						long fileLength = files[index].length();
 						index++;
-						// The sum is widened to long, then cut back to int on every step. Two
-						// files of 1,500,000,000 bytes give a total of -1,294,967,296.
-						packageSize2 = (int) (packageSize2 + fileLength);
+						// The sum is widened to long, then capped at Integer.MAX_VALUE before it
+						// is narrowed back to int on every step.
+						packageSize2 = (int) Math.min(packageSize2 + fileLength, Integer.MAX_VALUE);
 						continue loop;
 					}
 					catch (Exception e)
