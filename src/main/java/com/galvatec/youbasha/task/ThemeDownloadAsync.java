@@ -4,6 +4,7 @@ import util.KeyBuilder;
 
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.util.Log;
 
 import com.galvatec.HomeActivity;
 import com.galvatec.home.yo;
@@ -278,18 +279,22 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
     }
 
     /**
-     * This writes the response body straight into outputFile, creating or overwriting it. Every
-     * exception is swallowed, so callers cannot tell whether the file was written.
+     * This writes the response body straight into outputFile, creating or overwriting it. On any
+     * failure outputFile is removed and the error is logged, so no partial file is left behind.
      */
     public void downloadFile(String fileURL, java.io.File outputFile) {
-        try {
-            final Response response = httpClient.newCall(
-                    new Request.Builder().url(fileURL).build()
-            ).execute();
-            final BufferedSink bufferedSink = Okio.buffer(Okio.sink(outputFile));
-            bufferedSink.writeAll(response.body().source());
-            bufferedSink.close();
-        } catch (Exception ignored) {
+        try (final Response response = httpClient.newCall(
+                new Request.Builder().url(fileURL).build()
+        ).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
+            try (final BufferedSink bufferedSink = Okio.buffer(Okio.sink(outputFile))) {
+                bufferedSink.writeAll(response.body().source());
+            }
+        } catch (Exception e) {
+            outputFile.delete();
+            Log.w("ThemeDownloadAsync", "Download failed", e);
         }
     }
 

@@ -115,6 +115,19 @@ public class ThemeDownloadTest {
     }
 
     @Test
+    public void themeMissingOnTheServerLeavesTheSettingsAlone() throws Exception {
+        File settings = utils.getShpXML();
+        settings.getParentFile().mkdirs();
+        byte[] before = "<map />".getBytes(StandardCharsets.UTF_8);
+        Files.write(settings.toPath(), before);
+
+        new ThemeDownloadAsync("Gone", base + "Gone.xml", base + "Gone_w.jpg", base + "Gone_homeW.jpg").execute();
+        ShadowLooper.idleMainLooper();
+
+        assertArrayEquals(before, Files.readAllBytes(settings.toPath()));
+    }
+
+    @Test
     public void themeStoreListsTheServersThemesAndATapDownloadsOne() throws Exception {
         Links.themesUrl = base + "list.json";
         OnThemesActivity store = Robolectric.buildActivity(OnThemesActivity.class).setup().get();
