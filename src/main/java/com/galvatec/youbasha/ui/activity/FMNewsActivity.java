@@ -33,12 +33,25 @@ public class FMNewsActivity extends BaseSettingsActivity {
         toolbar.setTitle(getIntent().getStringExtra("title"));
         progressBar = findViewById(yo.getID("news_progress", "id"));
         player = new MediaPlayer();
-        player.setOnPreparedListener(new FMNewsPreparedListener(this));
+        final MediaPlayer.OnPreparedListener newsPrepared = new FMNewsPreparedListener(this);
+        player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                newsPrepared.onPrepared(mp);
+                mp.start();
+            }
+        });
+        player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                Toast.makeText(FMNewsActivity.this, yo.getString("news_unavailable"), Toast.LENGTH_SHORT).show();
+                return true;
+            }
+        });
         player.setOnCompletionListener(new FMNewsCompletionListener(this));
         try {
             player.setDataSource(Links.newsLink);
-            player.prepare();
-            player.start();
+            player.prepareAsync();
         } catch (Exception e) {
             Toast.makeText(this, yo.getString("news_unavailable"), Toast.LENGTH_SHORT).show();
         }
