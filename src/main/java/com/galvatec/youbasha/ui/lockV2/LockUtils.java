@@ -149,6 +149,8 @@ public abstract class LockUtils {
         // The fingerprint app lock relies on WhatsApp's own fingerprint setting
         if (whichLock.equals(FINGERPRINT_LOCK)) {
             shp.stockPrefsLight.edit().putBoolean("privacy_fingerprint_enabled", true).commit();
+        } else {
+            shp.stockPrefsLight.edit().putBoolean("privacy_fingerprint_enabled", false).commit();
         }
     }
 

@@ -198,6 +198,13 @@ public class LockTest {
     }
 
     @Test
+    public void switchingFromFingerprintToPinLocksWithThePin() {
+        LockUtils.changeAppLock(LockUtils.FINGERPRINT_LOCK);
+        LockUtils.changeAppLock(LockUtils.PIN_LOCK);
+        assertEquals(Pin.class, LockUtils.getAppLockType());
+    }
+
+    @Test
     public void appLockGuardsTheHomeScreenUntilTurnedOff() {
         LockUtils.changeAppLock(LockUtils.PIN_LOCK);
         shp.setStringPriv("pinv2", "MTIzNA==");
