@@ -66,7 +66,7 @@ public class QuickReplyActivity extends TemelEkran implements TextWatcher, View.
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ArrayList<ReplyModel> arrImages = listFilter(mReplyList, s.toString());
+        ArrayList<ReplyModel> arrImages = listFilter(mReplyList, "#" + s.toString());
         if (arrImages.size() >= 1){
             isAvailable = true;
             mListAdapter.setFilter(arrImages);

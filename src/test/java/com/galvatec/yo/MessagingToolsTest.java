@@ -233,7 +233,7 @@ public class MessagingToolsTest {
 
         // Typing an existing label filters the list down to it, and that label cannot be added twice.
         value.setText("Hi again");
-        label.setText("#hi");
+        label.setText("hi");
         assertEquals(1, ((ReplyListAdapter) ((RecyclerView) view(screen, "mList")).getAdapter()).items.size());
         add.performClick();
         assertEquals(2, new ReplySQLiteAdapter(screen).open().getList().size());
