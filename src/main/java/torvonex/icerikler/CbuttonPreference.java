@@ -20,6 +20,7 @@ public class CbuttonPreference extends FrameLayout {
     public CbuttonPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnClickListener(new LaunchClickListener());
+        setButton();
     }
     
     class LaunchClickListener implements View.OnClickListener {
