@@ -211,14 +211,18 @@ public class TemelFonksiyonlar {
                     + QuranStringValues.decode(shortTable, 364, 4, 599)).getAbsolutePath();
 
             FileInputStream fis = new FileInputStream(filePath);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+            try {
+                ObjectInputStream ois = new ObjectInputStream(fis);
 
-            blockList = (ArrayList) ois.readObject();
+                blockList = (ArrayList) ois.readObject();
 
-            logWithTag(TAG,
-                    LayoutNameDecoder4.decode(shortTable, 115, 21, 2410) + blockList);
+                logWithTag(TAG,
+                        LayoutNameDecoder4.decode(shortTable, 115, 21, 2410) + blockList);
 
-            ois.close();
+                ois.close();
+            } finally {
+                fis.close();
+            }
 
         } catch (Exception e) {
 
@@ -301,7 +305,7 @@ public class TemelFonksiyonlar {
                     _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(shortTable, 395, 31, 2682));
         }
 
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         ObjectOutput objectOutput;
         try {
             fos = new FileOutputStream(fileStorage + File.separator
@@ -333,6 +337,13 @@ public class TemelFonksiyonlar {
             logWithTag(TAG,
                     ToplumEsajStringDecoder.decode(shortTable, 476, 27, 1071) + e.getMessage());
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 
