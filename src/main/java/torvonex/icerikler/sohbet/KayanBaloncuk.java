@@ -147,38 +147,38 @@ public class KayanBaloncuk extends KayanBaloncukButonu implements View.OnTouchLi
                     // The button is kept 15 px inside whichever edge it snaps to. The same gap
                     // pulls it back from the other axis's edges.
                     float panaltyDistance = 15;
-                    float MiniDistance = Math.min(view.getY() - parent.getTop(), parent.getBottom() - view.getY());
+                    float MiniDistance = Math.min(view.getY(), parent.getHeight() - view.getY());
                     // If the nearest side edge is farther away than the nearest top or bottom
                     // edge, it snaps vertically; otherwise it snaps horizontally.
-                    if (Math.min(view.getX() - parent.getLeft(), parent.getRight() - view.getX()) > MiniDistance) {
+                    if (Math.min(view.getX(), parent.getWidth() - view.getX()) > MiniDistance) {
                         if (view.getY() > parent.getHeight() / 2) //view is closer to bottom
                         {
-                            float targetY = Math.min(parent.getHeight() - view.getHeight(), parent.getBottom() - view.getHeight());
+                            float targetY = parent.getHeight() - view.getHeight();
                             newNY = targetY - panaltyDistance;
                         } else {
-                            float targetY = Math.max(0, parent.getTop());
+                            float targetY = 0;
                             newNY = targetY + panaltyDistance;
                         }
-                        if (view.getX() + parent.getLeft() < panaltyDistance) {
-                            newNX = panaltyDistance + parent.getLeft();
+                        if (view.getX() < panaltyDistance) {
+                            newNX = panaltyDistance;
                         }
-                        if (parent.getRight() - view.getX() - view.getWidth() < panaltyDistance) {
-                            newNX = parent.getRight() - view.getWidth() - panaltyDistance;
+                        if (parent.getWidth() - view.getX() - view.getWidth() < panaltyDistance) {
+                            newNX = parent.getWidth() - view.getWidth() - panaltyDistance;
                         }
                     } else {
                         if (view.getX() > parent.getWidth() / 2) //view is closer to right
                         {
-                            float targetX = Math.max(0, parent.getRight() - view.getWidth());
+                            float targetX = Math.max(0, parent.getWidth() - view.getWidth());
                             newNX = targetX - panaltyDistance;
                         } else {
-                            float targetX = Math.min(parent.getWidth() - view.getWidth(), parent.getLeft());
+                            float targetX = Math.min(parent.getWidth() - view.getWidth(), 0);
                             newNX = targetX + panaltyDistance;
                         }
-                        if (view.getY() + parent.getTop() < panaltyDistance) {
-                            newNY = panaltyDistance + parent.getTop();
+                        if (view.getY() < panaltyDistance) {
+                            newNY = panaltyDistance;
                         }
-                        if (parent.getBottom() - view.getY() - view.getHeight() < panaltyDistance) {
-                            newNY = parent.getBottom() - view.getHeight() - panaltyDistance;
+                        if (parent.getHeight() - view.getY() - view.getHeight() < panaltyDistance) {
+                            newNY = parent.getHeight() - view.getHeight() - panaltyDistance;
                         }
                     }
                     // The saved position is the animation target, so it is correct even before the
