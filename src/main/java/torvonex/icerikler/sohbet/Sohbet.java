@@ -62,7 +62,7 @@ public class Sohbet {
                         @Override
                         public boolean onLongClick(View view) {
                             new TercumeFonksiyon(conversation, text.toString()).showDialogLanguage();
-                            return false;
+                            return true;
                         }
                     });
 
