@@ -107,11 +107,13 @@ public class Tercuman {
         }
 
         public String translate() throws ParseException {
+            HttpURLConnection con = null;
+            BufferedReader in = null;
             try {
                 //Set the request URL
                 String url = BarStringKeys.decode(encodedStrings, 40, 74, 830) + Tercuman.this.lang + AnaEkranStringDecoder.decode(encodedStrings, 114, 17, 588) + URLEncoder.encode(text, AyatKeyStrings.decode(encodedStrings, 131, 5, 473));
 
-                HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
+                con = (HttpURLConnection) new URL(url).openConnection();
 
                 con.setRequestMethod(ChatLabelKeys.decode(encodedStrings, 136, 3, 2594));
 
@@ -121,7 +123,7 @@ public class Tercuman {
                 //Start the request
                 con.connect();
                 //Read response
-                BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
+                in = new BufferedReader(new InputStreamReader(con.getInputStream()));
 
                 StringBuilder json = new StringBuilder();
                 String line;
@@ -136,7 +138,7 @@ public class Tercuman {
 
                 // The response is expected to be an array whose first element lists segments. Each
                 // segment is an array with the translated text first. A different shape throws
-                // ClassCastException here, which is not caught.
+                // ClassCastException or a similar exception here, which is caught below and gives null.
                 JSONArray array = (JSONArray) new JSONParser().parse(json.toString());
                 JSONArray translations = (JSONArray) array.get(0);
                 StringBuilder result = new StringBuilder();
@@ -156,6 +158,19 @@ public class Tercuman {
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
+            } catch (ClassCastException | NullPointerException | IndexOutOfBoundsException e) {
+                e.printStackTrace();
+                return null;
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (con != null) {
+                    con.disconnect();
+                }
             }
         }
 
