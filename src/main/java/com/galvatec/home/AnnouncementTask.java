@@ -54,10 +54,13 @@ public final class AnnouncementTask extends AsyncTask<Void, Void, Void> {
         try {
             Request request = new Request.Builder().url(download.url).build();
             Response response = download.client.newCall(request).execute();
-            BufferedSink sink = Okio.buffer(Okio.sink(file));
-            sink.writeAll(response.body().source());
-            sink.close();
-            downloaded = true;
+            if (response.isSuccessful()) {
+                BufferedSink sink = Okio.buffer(Okio.sink(file));
+                sink.writeAll(response.body().source());
+                sink.close();
+                downloaded = true;
+            }
+            response.close();
         } catch (Exception ignored) { }
         if (downloaded) {
             shp.setStringPriv(download.prefix + "_url", file.getAbsolutePath());
