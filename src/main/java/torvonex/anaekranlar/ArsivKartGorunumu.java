@@ -1,5 +1,7 @@
 package torvonex.anaekranlar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -7,7 +9,6 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 
 import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
@@ -58,7 +59,7 @@ public class ArsivKartGorunumu extends CardView{
 
         // Takes values 0..12 of ENCODED_KEYS. initHide takes 13..23, so the two slices cover all
         // 24 values without overlap.
-        String KEY = _u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(ENCODED_KEYS, 0, 13, 3245);
+        String KEY = HexStringDecoder.decode(ENCODED_KEYS, 0, 13, 3245);
         if (Prefs.getBoolean(Tools.ISGRADIENT(KEY), false)) {
             // Both colors default to the same theme color, so setting only the gradient flag gives
             // a flat fill. A missing orientation setting reads as 0.

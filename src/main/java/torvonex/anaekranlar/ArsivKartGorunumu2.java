@@ -1,5 +1,7 @@
 package torvonex.anaekranlar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -8,7 +10,6 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
@@ -77,7 +78,7 @@ public class ArsivKartGorunumu2 extends CardView{
 
     private void initHide(Context context) {
 
-        String hide = u6e5u6e6u6e0u6e8.ۥۣۨۢ(ENCODED_KEYS, 14, 11, 2950);
+        String hide = HexStringDecoder.decode(ENCODED_KEYS, 14, 11, 2950);
 
         boolean isHide = Prefs.getBoolean(hide,false);
           // This only hides. A false or missing flag leaves the layout's visibility unchanged.

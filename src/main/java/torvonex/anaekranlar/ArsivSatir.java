@@ -1,5 +1,7 @@
 package torvonex.anaekranlar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.support.annotation.Nullable;
@@ -9,7 +11,6 @@ import android.view.View;
 import com.galvatec.WaImageView;
 import com.galvatec.home.yo;
 
-import torvonex.anaekranlar.jazzylistview.effects._u6dfu6e1u6e7u6dfu6e7;
 import torvonex.araclar.Prefs;
 
 /**
@@ -48,7 +49,7 @@ public class ArsivSatir extends WaImageView {
     private void initHide(Context context) {
 
         // Uses all 11 values of ENCODED_KEYS.
-        String hide = _u6dfu6e1u6e7u6dfu6e7.ۦۤۥۨ(ENCODED_KEYS, 0, 11, 1705);
+        String hide = HexStringDecoder.decode(ENCODED_KEYS, 0, 11, 1705);
 
         boolean isHide = Prefs.getBoolean(hide,false);
         // This only hides. A false or missing flag leaves visibility unchanged.

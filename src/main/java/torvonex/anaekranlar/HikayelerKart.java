@@ -1,5 +1,7 @@
 package torvonex.anaekranlar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -9,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
 import torvonex.hazarbozkurt;
-import torvonex.icerikler.crescento._u6e1u6e6u6e6u6e3;
 
 /**
  * Stories card whose corners, border, fill and elevation come from theme settings. These are read
@@ -50,7 +51,7 @@ public class HikayelerKart extends CardView{
         mBackground.setStroke(Tools.dpToPx(hazarbozkurt.HikayelerKartBorderWidth()), hazarbozkurt.HikayelerKartBorderColor());
 
         // Uses all 26 values of ENCODED_KEYS.
-        String KEY = _u6e1u6e6u6e6u6e3.ۥ۟ۦۢ(ENCODED_KEYS, 0, 26, 393);
+        String KEY = HexStringDecoder.decode(ENCODED_KEYS, 0, 26, 393);
         if (Prefs.getBoolean(Tools.ISGRADIENT(KEY), false)) {
             // Both colors default to HikayelerKartArkaPlanRengi, so setting only the gradient flag
             // gives a flat fill. A missing orientation setting reads as 0.

@@ -1,5 +1,7 @@
 package torvonex.bildirim;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import X._0np;
 import X._0nt;
 import X._1RH;
@@ -19,8 +21,6 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
-import android.support.v4.view.accessibility._u6e7u6dfu6dfu6e3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,8 +37,6 @@ import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
 import com.whatsapp.jid.Jid;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderA;
@@ -140,9 +138,9 @@ public class Toaster {
                 if (Prefs.getBoolean(AeroSekmeler2StringDecoder.decode(ENCODED_STRINGS, 0, 19, 1059), true)) {
                     Toast toast = new Toast(Tools.getContext());
                     View view = LayoutInflater.from(Tools.getContext()).inflate(Tools.intLayout(ProfileStringDecoder.decode(ENCODED_STRINGS, 19, 24, 1246)), null);
-                    TextView textView = view.findViewById(Tools.intId(_u6e0u6e4u6dfu6df._ۣ۟ۨۥ۟(ENCODED_STRINGS, 43, 13, 1795)));
+                    TextView textView = view.findViewById(Tools.intId(HexStringDecoder.decode(ENCODED_STRINGS, 43, 13, 1795)));
                     ImageView imageView = view.findViewById(Tools.intId(AnaEkranStringDecoderA.decode(ENCODED_STRINGS, 56, 12, 782)));
-                    if (Prefs.getBoolean(_u6e7u6dfu6dfu6e3._۟ۥۣۢۨ(ENCODED_STRINGS, 68, 23, 1275), true)) {
+                    if (Prefs.getBoolean(HexStringDecoder.decode(ENCODED_STRINGS, 68, 23, 1275), true)) {
                         // A null helper still shows the image view, just without a loaded avatar.
                         if (kisiyardimcisi != null) {
                             kisiyardimcisi.loadCircleImage(imageView);
@@ -306,11 +304,11 @@ public class Toaster {
             KisiYardimcisi kisiyardimcisi = new KisiYardimcisi(chatJid);
             String jabber_id = kisiyardimcisi.getJabberId();
             String user_jabber_id = _0nt.A21().A00.jabber_id;
-            if (Prefs.getBoolean(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(ENCODED_STRINGS, 96, 18, 435), false) && !jabber_id.contains(user_jabber_id) && jabber_id.contains(CustomConverterStrings.decode(ENCODED_STRINGS, 114, 15, 2580))) {
+            if (Prefs.getBoolean(HexStringDecoder.decode(ENCODED_STRINGS, 96, 18, 435), false) && !jabber_id.contains(user_jabber_id) && jabber_id.contains(CustomConverterStrings.decode(ENCODED_STRINGS, 114, 15, 2580))) {
                 // The toast text is the contact's best name, a one-character separator and a
                 // localised message.
                 String name = kisiyardimcisi.getBestName() + EmojiKeys.decode(ENCODED_STRINGS, 129, 1, 1094) + yo.getString(DialogStringDecoder.decode(ENCODED_STRINGS, 130, 30, 365));
-                showToast(kisiyardimcisi, name, getToastGravity(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(ENCODED_STRINGS, 160, 25, 919)), AeroSettingsStringDecoder.decode(ENCODED_STRINGS, 185, 29, 1495), BarStringKeys.decode(ENCODED_STRINGS, 214, 27, 2290));
+                showToast(kisiyardimcisi, name, getToastGravity(HexStringDecoder.decode(ENCODED_STRINGS, 160, 25, 919)), AeroSettingsStringDecoder.decode(ENCODED_STRINGS, 185, 29, 1495), BarStringKeys.decode(ENCODED_STRINGS, 214, 27, 2290));
                 // The tone is requested right after the post, so it can start before the toast
                 // appears.
                 getToastTone(AeroSekmeler2StringDecoder.decode(ENCODED_STRINGS, 241, 22, 568));
@@ -364,7 +362,7 @@ public class Toaster {
                 jabber = KisiYardimcisi.getJID(((_1RH) messageContext).A02);
                 KisiYardimcisi kisiyardimcisi = new KisiYardimcisi(_0np.A01(jabber));
                 String name = kisiyardimcisi.getBestName() + ActivityKeys.decode(ENCODED_STRINGS, 339, 1, 1056) + yo.getString(PreferenceKeyDecoder2.decode(ENCODED_STRINGS, 340, 25, 2597));
-                showToast(kisiyardimcisi, name, getToastGravity(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(ENCODED_STRINGS, 365, 25, 2560)), AeroSekmeler4StringDecoder.decode(ENCODED_STRINGS, 390, 29, 401), DrawableIdResolver.decode(ENCODED_STRINGS, 419, 27, 1800));
+                showToast(kisiyardimcisi, name, getToastGravity(HexStringDecoder.decode(ENCODED_STRINGS, 365, 25, 2560)), AeroSekmeler4StringDecoder.decode(ENCODED_STRINGS, 390, 29, 401), DrawableIdResolver.decode(ENCODED_STRINGS, 419, 27, 1800));
                 getToastTone(AyatKeyStrings.decode(ENCODED_STRINGS, 446, 22, 3254));
             }
         } catch (StringIndexOutOfBoundsException e1) {

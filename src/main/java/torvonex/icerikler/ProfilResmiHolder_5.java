@@ -1,5 +1,7 @@
 package torvonex.icerikler;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -7,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.galvatec.components.button.ThumbnailButton;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
 
 import torvonex.araclar.Tools;
 import torvonex.araclar.opencsv.OpencsvStringDecoder;
@@ -36,7 +37,7 @@ public class ProfilResmiHolder_5 extends FrameLayout {
     private void init(Context context){
         // The layout is attached to this holder, and the id lookup runs on the holder that inflate
         // returns.
-        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(OpencsvStringDecoder.decode(encodedTable, 0, 15, 3006)), this).findViewById(Tools.intId(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(encodedTable, 15, 13, 2473)));
+        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(OpencsvStringDecoder.decode(encodedTable, 0, 15, 3006)), this).findViewById(Tools.intId(HexStringDecoder.decode(encodedTable, 15, 13, 2473)));
         // Starting from -1 means MATCH_PARENT, but neither value survives.
         LayoutParams params = new LayoutParams(-1, -1);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());

@@ -1,5 +1,7 @@
 package torvonex.icerikler;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,7 +14,6 @@ import torvonex.araclar.Tools;
 import torvonex.hazarbozkurt;
 import torvonex.icerikler.crescento.CrescentoStringDecoder;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * This variant differs only in its layout and id. The square sizing and border setup are shared,
@@ -37,7 +38,7 @@ public class ProfilResmiHolder_7 extends FrameLayout {
     private void init(Context context){
         // The inflated tree is attached to this holder first. The view found under the id must be
         // an ImageView.
-        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(CrescentoStringDecoder.decode(encodedTable, 0, 15, 1522)), this).findViewById(Tools.intId(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedTable, 15, 13, 1250)));
+        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(CrescentoStringDecoder.decode(encodedTable, 0, 15, 1522)), this).findViewById(Tools.intId(HexStringDecoder.decode(encodedTable, 15, 13, 1250)));
         // MATCH_PARENT on both sides is a placeholder that is overwritten.
         LayoutParams params = new LayoutParams(-1, -1);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());

@@ -1,5 +1,7 @@
 package torvonex.icerikler;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -8,7 +10,6 @@ import android.widget.ImageView;
 
 import com.galvatec.aalhaj.LayoutKeys;
 import com.galvatec.components.button.ThumbnailButton;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 
 import torvonex.araclar.Tools;
 import torvonex.hazarbozkurt;
@@ -35,7 +36,7 @@ public class ProfilResmiHolder_8 extends FrameLayout {
 
     private void init(Context context){
         // Inflating into this returns the holder, so findViewById only searches the new children.
-        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedTable, 0, 15, 2518)), this).findViewById(Tools.intId(LayoutKeys.decode(encodedTable, 15, 13, 2791)));
+        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(HexStringDecoder.decode(encodedTable, 0, 15, 2518)), this).findViewById(Tools.intId(LayoutKeys.decode(encodedTable, 15, 13, 2791)));
         // The -1 sizes are never used, because the next two lines replace them.
         LayoutParams params = new LayoutParams(-1, -1);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());

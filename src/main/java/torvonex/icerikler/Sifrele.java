@@ -1,8 +1,9 @@
 package torvonex.icerikler;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
@@ -17,8 +18,6 @@ import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import cv.Linear3IdStrings;
 
@@ -74,7 +73,7 @@ public class Sifrele {
      * its usual behavior.
      */
     public static void sendCryptMessage(Conversation activity) {
-        ImageView send = (ImageView) activity.findViewById(Tools.intId(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedStrings, 221, 4, 1045)));
+        ImageView send = (ImageView) activity.findViewById(Tools.intId(HexStringDecoder.decode(encodedStrings, 221, 4, 1045)));
         EditText mentrytext = (EditText) activity.findViewById(Tools.intId(SurahKeyStrings.decode(encodedStrings, 225, 5,
                 2827)));
         if (Prefs.getBoolean(ArchiveKeys.decode(encodedStrings, 230, 21, 1462), false)) {
@@ -150,7 +149,7 @@ public class Sifrele {
     }
 
     private static final String PBKDF2_DERIVATION_ALGORITHM = Linear3IdStrings.decode(encodedStrings, 21, 18, 2764);
-    private static final String CIPHER_ALGORITHM = _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedStrings, 0, 20, 2628);
+    private static final String CIPHER_ALGORITHM = HexStringDecoder.decode(encodedStrings, 0, 20, 2628);
     /**
      * Salt length in bytes. A fresh salt is made for each message and sent with it.
      */
@@ -165,7 +164,7 @@ public class Sifrele {
     private static final SecureRandom random = new SecureRandom();
 
     // delimiter string (to separate params)
-    private static final String DELIMITER = _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedStrings, 20, 1, 2746);
+    private static final String DELIMITER = HexStringDecoder.decode(encodedStrings, 20, 1, 2746);
 
     // Output is salt, iv and ciphertext in base 64, joined by a delimiter
     public static String encrypt(final String plainText, final String password) {
@@ -212,7 +211,7 @@ public class Sifrele {
         // Anything other than exactly three fields is rejected before any Base64 decoding or key
         // derivation.
         if (fields.length != 3) {
-            throw new IllegalArgumentException(yo.getString(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedStrings, 65, 20, 1315)));
+            throw new IllegalArgumentException(yo.getString(HexStringDecoder.decode(encodedStrings, 65, 20, 1315)));
         }
 
         // Malformed Base64 throws IllegalArgumentException here, outside the try block.

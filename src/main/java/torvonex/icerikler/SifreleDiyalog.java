@@ -1,12 +1,13 @@
 package torvonex.icerikler;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import X.StyledDialog;
 
 import abu9aleh.mas.chat.endgroup.EndGroupStringDecoder;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
@@ -18,8 +19,6 @@ import android.widget.TextView;
 
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.anaekranlar.jazzylistview.effects.ChatNormalIconKeys;
 import torvonex.araclar.Prefs;
@@ -55,9 +54,9 @@ public class SifreleDiyalog {
                 Tools.intStyle(EndGroupStringDecoder.decode(encodedStrings, 38, 12, 2262)));
         dialog.setContentView(dView);
         dialog.show();
-        final EditText mPassword = (EditText) dView.findViewById(Tools.intId(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedStrings, 50, 9,
+        final EditText mPassword = (EditText) dView.findViewById(Tools.intId(HexStringDecoder.decode(encodedStrings, 50, 9,
                 3095)));
-        final TextView mPesan = (TextView) dView.findViewById(Tools.intId(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedStrings, 59, 6, 1121)));
+        final TextView mPesan = (TextView) dView.findViewById(Tools.intId(HexStringDecoder.decode(encodedStrings, 59, 6, 1121)));
         final AccentCheckBox mCheckBox = (AccentCheckBox) dView.findViewById(Tools.intId(
                 EndGroupStringDecoder.decode(encodedStrings, 65, 13, 3059)));
         mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -92,7 +91,7 @@ public class SifreleDiyalog {
                 // field leaves the saved one unchanged.
                 if (!mPassword.getText().toString().isEmpty()) {
                     String passKey = mPassword.getText().toString();
-                    Prefs.putString(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedStrings, 0, 23, 814), passKey);
+                    Prefs.putString(HexStringDecoder.decode(encodedStrings, 0, 23, 814), passKey);
                 }
             }
         });

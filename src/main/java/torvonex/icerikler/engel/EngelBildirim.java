@@ -1,5 +1,7 @@
 package torvonex.icerikler.engel;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import X.NotificationManagerWrapper;
 
 import abu9aleh.mas.chat.endgroup.EndGroupStringDecoder;
@@ -8,7 +10,6 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 
 import com.galvatec.home.yo;
 
@@ -48,7 +49,7 @@ public class EngelBildirim implements Runnable {
                     .setContentText(yo.getString(EndGroupStringDecoder.decode(encoded, 14, 19, 2789)))
                     .setPriority(Notification.PRIORITY_DEFAULT)
                     .setContentIntent(resultPendingIntent)
-                    .setChannelId(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encoded, 33, 21, 3007))
+                    .setChannelId(HexStringDecoder.decode(encoded, 33, 21, 3007))
                     .setSmallIcon(yo.getDrawableId(EmojiStringDecoder.decode(encoded, 1, 13, 751)))
                     .setAutoCancel(true)
                     .build();

@@ -1,5 +1,7 @@
 package torvonex.icerikler.engel;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +14,6 @@ import com.galvatec.ViewStringKeys;
 import com.galvatec.home.dep;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderA;
 import torvonex.anaekranlar.ActivityKeys;
@@ -74,7 +75,7 @@ public class KimEngellediListesi extends BaseAdapter {
         TextView txtViewContactName = row.findViewById(yo.getID(DialogStringDecoder.decode(encoded, 31, 12, 1411), LayoutNameDecoder4.decode(encoded, 43, 2, 363)));
         others.hContactName(txtViewContactName);
 
-        TextView txtViewStatus = row.findViewById(yo.getID(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encoded, 45, 11, 1497), LayoutNameDecoder4.decode(encoded, 43, 2, 363)));
+        TextView txtViewStatus = row.findViewById(yo.getID(HexStringDecoder.decode(encoded, 45, 11, 1497), LayoutNameDecoder4.decode(encoded, 43, 2, 363)));
         yo.ChangeSize(txtViewStatus, 2);
 
         TextView txtViewDate = row.findViewById(yo.getID(ConverterStringDecoder.decode(encoded, 56, 10, 2409), LayoutNameDecoder4.decode(encoded, 43, 2, 363)));
@@ -92,7 +93,7 @@ public class KimEngellediListesi extends BaseAdapter {
             phoneName = TemelFonksiyonlar.getContactName(activity, receipt_number.replace(ViewStringKeys.decode(encoded, 99, 15, 1824), ""));
             txtViewContactName.setText(phoneName);
             txtViewStatus.setText(yo.getString(AnaEkranStringDecoderA.decode(encoded, 114, 19, 3103)));
-            TemelFonksiyonlar.printLog(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encoded, 133, 37, 604) + receipt_number);
+            TemelFonksiyonlar.printLog(HexStringDecoder.decode(encoded, 133, 37, 604) + receipt_number);
             dep.loadCImage(receipt_number, contact_image);
             SimpleDateFormat sdf = new SimpleDateFormat(UpdateStringDecoder.decode(encoded, 170, 21, 786));
             // Date(long) reads this value as milliseconds since the epoch.

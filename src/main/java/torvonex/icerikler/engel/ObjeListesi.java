@@ -1,5 +1,7 @@
 package torvonex.icerikler.engel;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastStringDecoder;
 
 import torvonex.anaekranlar.jazzylistview.effects.ChatNormalIconKeys;
@@ -7,7 +9,6 @@ import torvonex.icerikler.sohbet.dialog.DialogStringDecoder;
 
 import java.io.Serializable;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * Immutable record of one entry. No serialVersionUID is declared, so changing fields changes the
@@ -49,7 +50,7 @@ public class ObjeListesi implements Serializable {
     @Override
     public String toString() {
         return ChatNormalIconKeys.decode(encoded, 0, 19, 439) + clock +
-                '\'' + _u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encoded, 19, 8, 739) + date +
+                '\'' + HexStringDecoder.decode(encoded, 19, 8, 739) + date +
                 '\'' + DialogStringDecoder.decode(encoded, 27, 18, 1712) + receipt_number +
                 '\'' + ToastStringDecoder.decode(encoded, 45, 7, 1145) + type +
                 '}';

@@ -1,5 +1,7 @@
 package torvonex.icerikler.engel;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import X.ChatKey;
 import X.AccountInfo;
 import X.AppComponents;
@@ -17,7 +19,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.ContactsContract;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.Log;
 
 import com.galvatec.aalhaj.LayoutKeys;
@@ -31,7 +32,6 @@ import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 import com.whatsapp.jid.Jid;
 
 import cv.Linear3IdStrings;
@@ -59,7 +59,6 @@ import java.io.ObjectOutput;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 public class TemelFonksiyonlar {
 
@@ -227,7 +226,7 @@ public class TemelFonksiyonlar {
         } catch (Exception e) {
 
             logWithTag(TAG,
-                    u6e5u6e6u6e0u6e8.ۥۣۨۢ(shortTable, 136, 27, 1585) + e.getMessage());
+                    HexStringDecoder.decode(shortTable, 136, 27, 1585) + e.getMessage());
             e.printStackTrace();
             return null;
         }
@@ -265,7 +264,7 @@ public class TemelFonksiyonlar {
                 TAG,
                 JazzyStringDecoder.decode(shortTable, 265, 26, 1438)
                         + rawString
-                        + _u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(shortTable, 291, 7, 3034)
+                        + HexStringDecoder.decode(shortTable, 291, 7, 3034)
                         + type
                         + LabelStringValues.decode(shortTable, 298, 7, 2352)
                         + System.currentTimeMillis());
@@ -284,7 +283,7 @@ public class TemelFonksiyonlar {
 
         ObjeListesi newEntry = new ObjeListesi(rawString,
                 System.currentTimeMillis(),
-                u6e5u6e6u6e0u6e8.ۥۣۨۢ(shortTable, 332, 5, 1666), type);
+                HexStringDecoder.decode(shortTable, 332, 5, 1666), type);
 
         ArrayList<ObjeListesi> listeKaydetici = new ArrayList<ObjeListesi>();
         ArrayList<ObjeListesi> previousList = null;
@@ -302,7 +301,7 @@ public class TemelFonksiyonlar {
                             + previousList);
         } else {
             logWithTag(TAG,
-                    _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(shortTable, 395, 31, 2682));
+                    HexStringDecoder.decode(shortTable, 395, 31, 2682));
         }
 
         FileOutputStream fos = null;

@@ -1,9 +1,10 @@
 package torvonex.icerikler.hizlisohbet;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.view.accessibility._u6e7u6dfu6dfu6e3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,8 +21,6 @@ import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
 
 import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
@@ -125,15 +124,15 @@ public class HizliSohbet implements View.OnClickListener {
      */
     public void show() {
         AlertDialog.Builder mCustomSettingDialog = new AlertDialog.Builder(context);
-        LayoutInflater mLayoutInflater = (LayoutInflater) context.getSystemService(_u6e0u6e4u6dfu6df._ۣ۟ۨۥ۟(encodedData, 85, 15, 2293));
+        LayoutInflater mLayoutInflater = (LayoutInflater) context.getSystemService(HexStringDecoder.decode(encodedData, 85, 15, 2293));
         if (mLayoutInflater != null) {
-            View mCustomView = mLayoutInflater.inflate(Tools.intLayout(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedData, 100, 22, 421)), null);
+            View mCustomView = mLayoutInflater.inflate(Tools.intLayout(HexStringDecoder.decode(encodedData, 100, 22, 421)), null);
             isive = isView();
             mCustomSettingDialog.setView(mCustomView);
             View viewById = mCustomView.findViewById(Tools.intId(ConverStringDecoder.decode(encodedData, 122, 7, 567)));
             this.mInputPesan = mCustomView.findViewById(Tools.intId(BlurStringDecoder.decode(encodedData, 129, 11, 1687)));
             this.mInputNumber = mCustomView.findViewById(Tools.intId(BarStringKeys.decode(encodedData, 140, 12, 2036)));
-            this.mButtonSend = mCustomView.findViewById(Tools.intId(_u6e7u6dfu6dfu6e3._۟ۥۣۢۨ(encodedData, 152, 11, 2247)));
+            this.mButtonSend = mCustomView.findViewById(Tools.intId(HexStringDecoder.decode(encodedData, 152, 11, 2247)));
             this.mButtonVideo = mCustomView.findViewById(Tools.intId(StatusLabelKeys.decode(encodedData, 163, 12, 683)));
             this.mButtonCall = mCustomView.findViewById(Tools.intId(LayoutNameDecoder4.decode(encodedData, 175, 11, 2871)));
             this.mButtonCancel = mCustomView.findViewById(Tools.intId(AeroSekmeler4StringDecoder.decode(encodedData, 186, 13, 1840)));

@@ -1,5 +1,7 @@
 package torvonex.icerikler.ikonlar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
@@ -12,7 +14,6 @@ import com.brareTec.abdulmalik.store.ChatIconKeys;
 import torvonex.hazarbozkurt;
 import torvonex.tasarimlar.emoji.EmojiStringDecoder;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * Icon view built like its siblings. The resource id passes through
@@ -52,7 +53,7 @@ public class Alisveris extends WaImageView {
         // Runs after init(), so an enabled flag swaps in the file bitmap. The colour filter set in
         // init() stays on the view and tints that bitmap too.
         if (hazarbozkurt.AeroOzelSimgeKullan_AsagiKaydirAlisVeris()) {
-            setImageBitmap(IconAdmin.decodeSampleBitmapFromPath(IconAdmin.getExternalStorageDir().concat(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedStrings, 24, 38, 2040)), 1024, 1024));
+            setImageBitmap(IconAdmin.decodeSampleBitmapFromPath(IconAdmin.getExternalStorageDir().concat(HexStringDecoder.decode(encodedStrings, 24, 38, 2040)), 1024, 1024));
         }
     }
 }

@@ -1,5 +1,7 @@
 package torvonex.icerikler.sohbet;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -10,8 +12,6 @@ import com.brareTec.abdulmalik.aalhaj.abdulmalik.StringValues;
 import torvonex.anaekranlar.AnaEkranStringDecoderB;
 import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
-import torvonex.araclar.opencsv.bean.customconverter._u6dfu6e0u6e4u6e6u6e8;
-import torvonex.araclar.opencsv.bean.customconverter._u6dfu6e2u6e2u6e6u6e5;
 import torvonex.arama_stili.Menuler.MenuKeys;
 import torvonex.hazarbozkurt;
 import torvonex.icerikler.hizlisohbet.HizliSohbetStringDecoder;
@@ -67,7 +67,7 @@ public class Baloncuk {
 
         } else {
             gd.setColors(getOutgoingColors());
-            gd.setCornerRadii(getCornerRadii(_u6dfu6e0u6e4u6e6u6e8._۟ۡۦۤۧ(encodedStrings, 27, 24, 3074)));
+            gd.setCornerRadii(getCornerRadii(HexStringDecoder.decode(encodedStrings, 27, 24, 3074)));
             gd.setOrientation(hazarbozkurt.getOrientation(Prefs.getInt(Tools.ORIENTATION(AnaEkranStringDecoderB.decode(encodedStrings, 51, 26, 880)), 0)));
 
         }
@@ -113,7 +113,7 @@ public class Baloncuk {
     }
 
     public static int getStrokeSize() {
-        return Tools.dpToPx(Prefs.getInt(_u6dfu6e2u6e2u6e6u6e5._۟ۥۨۡ۠(encodedStrings, 208, 34, 456), 0));
+        return Tools.dpToPx(Prefs.getInt(HexStringDecoder.decode(encodedStrings, 208, 34, 456), 0));
     }
 
     /**

@@ -1,5 +1,7 @@
 package torvonex.icerikler.sohbet;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import X.ContextHost;
 
 import brareTec.IdKeys;
@@ -9,7 +11,6 @@ import abu9aleh.mas.utils.DrawableIdResolver;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Gravity;
@@ -31,7 +32,6 @@ import torvonex.icerikler.sohbet.dialog.DialogMenu;
 import torvonex.icerikler.toplumesaj.ToplumEsajStringDecoder;
 import torvonex.tasarimlar.aeroayarlar.AeroSettingsStringDecoder;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * This is a draggable floating button. A short tap opens DialogMenu; a drag snaps it toward an
@@ -62,7 +62,7 @@ public class KayanBaloncuk extends KayanBaloncukButonu implements View.OnTouchLi
         LayoutInflater inflater = LayoutInflater.from(context);
         // When a root is passed, inflate returns that root, so view is this button and the lookup
         // below searches its own children.
-        View view = inflater.inflate(Tools.intLayout(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedLookup, 0, 15, 911)), this);
+        View view = inflater.inflate(Tools.intLayout(HexStringDecoder.decode(encodedLookup, 0, 15, 911)), this);
         KayanBaloncukResmi fabBGLayout = (KayanBaloncukResmi) view.findViewById(Tools.intId(AeroSettingsStringDecoder.decode(encodedLookup, 15, 4, 886)));
         fabBGLayout.setImageResource(hazarbozkurt.aero_ikondegistir_kayanbaloncuk(Tools.intDrawable(IdKeys.decode(encodedLookup, 19, 14, 2114))));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -102,7 +102,7 @@ public class KayanBaloncuk extends KayanBaloncukButonu implements View.OnTouchLi
 
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                Log.d(StatusStringDecoder.decode(encodedLookup, 49, 10, 2015), _u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedLookup, 70, 11, 2038));
+                Log.d(StatusStringDecoder.decode(encodedLookup, 49, 10, 2015), HexStringDecoder.decode(encodedLookup, 70, 11, 2038));
                 downRawX = event.getRawX();
                 downRawY = event.getRawY();
                 // These offsets keep the grab point under the finger. For example, a view at x=100

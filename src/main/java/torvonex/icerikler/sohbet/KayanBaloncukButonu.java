@@ -1,8 +1,9 @@
 package torvonex.icerikler.sohbet;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -130,7 +131,7 @@ public class KayanBaloncukButonu extends KayanBaloncukArkaplan {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             // Shadow stays on unless it was explicitly switched off.
-            boolean shadow = Prefs.getBoolean(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(scrambledCodes, 148, 17, 3160), true);
+            boolean shadow = Prefs.getBoolean(HexStringDecoder.decode(scrambledCodes, 148, 17, 3160), true);
 
             if (shadow) {
 

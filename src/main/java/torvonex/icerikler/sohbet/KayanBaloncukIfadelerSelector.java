@@ -1,5 +1,7 @@
 package torvonex.icerikler.sohbet;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import X._2eW;
 
 import android.content.Context;
@@ -13,7 +15,6 @@ import android.widget.Spinner;
 import com.galvatec.Conversation;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;
 import com.brareTec.abdulmalik.aalhaj.conver.ConverStringDecoder;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderA;
 import torvonex.araclar.Colors;
@@ -63,7 +64,7 @@ public class KayanBaloncukIfadelerSelector {
             color = Colors.primaryColor;
         }
 
-        Spinner spinner = (Spinner) dialogView.findViewById(Tools.intId(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(scrambledCodes, 56, 8, 1754)));
+        Spinner spinner = (Spinner) dialogView.findViewById(Tools.intId(HexStringDecoder.decode(scrambledCodes, 56, 8, 1754)));
 
         final GridView mGrid = (GridView) dialogView.findViewById(Tools.intId(AccessibilityStrings.decode(scrambledCodes, 64, 5, 3123)));
 

@@ -4,8 +4,7 @@ import brareTec.IdKeys
 
 import abu9aleh.mas.chat.endgroup.EndgroupStrings
 
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0
-import android.support.v4.view.accessibility._u6e7u6dfu6dfu6e3
+import com.braroRia.Clear.base.HexStringDecoder
 
 import com.galvatec.ViewStringKeys
 import com.galvatec.aalhaj.LayoutKeys
@@ -18,11 +17,6 @@ import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.NsStrings
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5
 import com.brareTec.abdulmalik.store.ChatIconKeys
 import com.brareTec.abdulmalik.ui.color.ColorStringDecoder
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df
-import com.twotoasters.u6e5u6e6u6e0u6e8
 
 import torvonex.anaekranlar.ActivityKeys
 import torvonex.anaekranlar.jazzylistview.effects.ChatNormalIconKeys
@@ -37,7 +31,6 @@ import torvonex.icerikler.zorunlu_update.UpdateStringDecoder
 import torvonex.sekmeler.PreferenceKeyDecoder2
 import torvonex.tasarimlar.aeroayarlar.AeroSettingsStringDecoder
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6
 
 /**
  * Holds the attribute index constants for four custom views and the matching attribute arrays.
@@ -131,8 +124,8 @@ object KayanBaloncukStil {
      * array declared above encodedStrings would read it before it is set.
      */
     val reflectionViewContainer = intArrayOf(
-        Tools.intAttr(_u6e0u6e4u6dfu6df.`_ۣ۟ۨۥ۟`(encodedStrings, 0, 21, 3042)),
-        Tools.intAttr(_u6e7u6dfu6dfu6e3.`_۟ۥۣۢۨ`(encodedStrings, 21, 11, 414))
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 0, 21, 3042)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 21, 11, 414))
     )
 
     /**
@@ -141,8 +134,8 @@ object KayanBaloncukStil {
      * change to one array has to be made to the other as well.
      */
     val reflectionViewContainer_Layout = intArrayOf(
-        Tools.intAttr(_u6e0u6e4u6dfu6df.`_ۣ۟ۨۥ۟`(encodedStrings, 0, 21, 3042)),
-        Tools.intAttr(_u6e7u6dfu6dfu6e3.`_۟ۥۣۢۨ`(encodedStrings, 21, 11, 414))
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 0, 21, 3042)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 21, 11, 414))
     )
 
     /**
@@ -156,9 +149,9 @@ object KayanBaloncukStil {
         Tools.intAttr(IdKeys.decode(encodedStrings, 70, 18, 673)),
         Tools.intAttr(FontPathStrings.decode(encodedStrings, 88, 22, 1110)),
         Tools.intAttr(ChatNormalIconKeys.decode(encodedStrings, 110, 25, 648)),
-        Tools.intAttr(_u6dfu6e6u6e0u6e4u6e0.`_ۧ۠ۡۦ`(encodedStrings, 135, 21, 1830)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 135, 21, 1830)),
         Tools.intAttr(AbdulmalikStringValues.decode(encodedStrings, 156, 24, 1808)),
-        Tools.intAttr(u6e5u6e6u6e0u6e8.`ۥۣۨۢ`(encodedStrings, 180, 19, 977)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 180, 19, 977)),
         Tools.intAttr(LayoutKeys.decode(encodedStrings, 199, 23, 2580))
     )
 
@@ -168,17 +161,17 @@ object KayanBaloncukStil {
      * the second entry, and end at 380 + 9 = 389.
      */
     val roundableLayout = intArrayOf(
-        Tools.intAttr(_u6dfu6e3u6e5u6e6u6e0.`_ۨۧۦ۠`(encodedStrings, 222, 13, 2532)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 222, 13, 2532)),
         Tools.intAttr(UpdateStringDecoder.decode(encodedStrings, 235, 14, 571)),
-        Tools.intAttr(_u6e7u6dfu6dfu6e3.`_۟ۥۣۢۨ`(encodedStrings, 249, 16, 2697)),
-        Tools.intAttr(_u6dfu6e6u6e1u6e8u6e4.`_۟ۢۦۧۨ`(encodedStrings, 265, 17, 2103)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 249, 16, 2697)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 265, 17, 2103)),
         Tools.intAttr(AeroSettingsStringDecoder.decode(encodedStrings, 282, 15, 2930)),
         Tools.intAttr(CustomConverterStrings.decode(encodedStrings, 297, 15, 3008)),
         Tools.intAttr(PreferenceKeyDecoder2.decode(encodedStrings, 312, 15, 2707)),
         Tools.intAttr(ChatIconKeys.decode(encodedStrings, 327, 13, 2755)),
         Tools.intAttr(ColorStringDecoder.decode(encodedStrings, 340, 11, 3072)),
         Tools.intAttr(BlurStringDecoder.decode(encodedStrings, 351, 14, 578)),
-        Tools.intAttr(_u6dfu6e6u6e1u6e8u6e4.`_۟ۢۦۧۨ`(encodedStrings, 365, 15, 2412)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 365, 15, 2412)),
         Tools.intAttr(IdKeys.decode(encodedStrings, 380, 9, 1819))
     )
 
@@ -189,25 +182,25 @@ object KayanBaloncukStil {
      * values to encodedStrings and adding both an entry here and a new constant.
      */
     val avatarView = intArrayOf(
-        Tools.intAttr(_u6dfu6e3u6e4u6e2u6e6.`_۟ۡۧۦۥ`(encodedStrings, 389, 16, 2453)),
-        Tools.intAttr(_u6dfu6e3u6e0u6dfu6e2.`_ۣۣ۟ۢۡ`(encodedStrings, 405, 19, 446)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 389, 16, 2453)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 405, 19, 446)),
         Tools.intAttr(OpencsvStringDecoder.decode(encodedStrings, 424, 17, 781)),
         Tools.intAttr(DialogStringDecoder.decode(encodedStrings, 441, 23, 1641)),
-        Tools.intAttr(_u6dfu6e6u6e1u6e8u6e4.`_۟ۢۦۧۨ`(encodedStrings, 464, 23, 1599)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 464, 23, 1599)),
         Tools.intAttr(ToastStringValues.decode(encodedStrings, 487, 17, 1478)),
         Tools.intAttr(CustomConverterStrings.decode(encodedStrings, 504, 21, 1697)),
         Tools.intAttr(ViewStringKeys.decode(encodedStrings, 525, 27, 3104)),
         Tools.intAttr(NsStrings.decode(encodedStrings, 552, 31, 894)),
         Tools.intAttr(LayoutKeys.decode(encodedStrings, 583, 21, 698)),
         Tools.intAttr(ActivityKeys.decode(encodedStrings, 604, 31, 2777)),
-        Tools.intAttr(_u6e0u6e4u6dfu6df.`_ۣ۟ۨۥ۟`(encodedStrings, 635, 28, 1944)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 635, 28, 1944)),
         Tools.intAttr(EngelStringDecoderA.decode(encodedStrings, 663, 23, 632)),
         Tools.intAttr(IkonlarStringDecoder.decode(encodedStrings, 686, 16, 384)),
-        Tools.intAttr(_u6e0u6e4u6dfu6df.`_ۣ۟ۨۥ۟`(encodedStrings, 702, 30, 2244)),
-        Tools.intAttr(_u6dfu6e6u6e0u6e4u6e0.`_ۧ۠ۡۦ`(encodedStrings, 732, 19, 894)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 702, 30, 2244)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 732, 19, 894)),
         Tools.intAttr(EndgroupStrings.decode(encodedStrings, 751, 31, 380)),
         Tools.intAttr(ShortStringDecoder5.decode(encodedStrings, 782, 17, 551)),
-        Tools.intAttr(_u6dfu6e3u6e4u6e2u6e6.`_۟ۡۧۦۥ`(encodedStrings, 799, 15, 1826)),
+        Tools.intAttr(HexStringDecoder.decode(encodedStrings, 799, 15, 1826)),
         Tools.intAttr(ToastUtilsStrings.decode(encodedStrings, 814, 9, 766)),
         Tools.intAttr(IkonlarStringDecoder.decode(encodedStrings, 823, 15, 347)),
         Tools.intAttr(FontPathStrings.decode(encodedStrings, 838, 14, 1152))

@@ -1,5 +1,7 @@
 package torvonex.icerikler.sohbet;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.os.AsyncTask;
 
 import com.galvatec.ViewStringKeys;
@@ -10,8 +12,6 @@ import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 
 import torvonex.ChatLabelKeys;
 import torvonex.anaekranlar.AnaEkranStringDecoder;
-import torvonex.anaekranlar.jazzylistview.effects._u6dfu6e1u6e7u6dfu6e7;
-import torvonex.araclar.opencsv.exceptions.u6e5u6e8u6dfu6e4;
 import torvonex.icerikler.engel.AyatKeyStrings;
 import torvonex.icerikler.ikonlar.IkonlarStringDecoder;
 import torvonex.sekmeler.aerosekmeler2.AeroTabStringValues;
@@ -117,7 +117,7 @@ public class Tercuman {
 
                 con.setRequestMethod(ChatLabelKeys.decode(encodedStrings, 136, 3, 2594));
 
-                con.addRequestProperty(u6e5u6e8u6dfu6e4._ۣ۟ۢۦ(encodedStrings, 139, 4, 3201), _u6dfu6e1u6e7u6dfu6e7.ۦۤۥۨ(encodedStrings, 143, 20, 2326)); //Add the header of the request
+                con.addRequestProperty(HexStringDecoder.decode(encodedStrings, 139, 4, 3201), HexStringDecoder.decode(encodedStrings, 143, 20, 2326)); //Add the header of the request
                 con.addRequestProperty(EmojiKeys.decode(encodedStrings, 163, 10, 1871), ModStringDecoder.decode(encodedStrings, 173, 74, 2656)); //Add the header of the request
                 con.addRequestProperty(IkonlarStringDecoder.decode(encodedStrings, 247, 6, 814),  NsStringDecoder.decode(encodedStrings, 253, 63, 647)); //Add the header of the request
                 //Start the request

@@ -1,5 +1,7 @@
 package torvonex.icerikler.sohbet;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import abu9aleh.mas.chat.endgroup.EndgroupStringDecoder;
 
 import android.app.Activity;
@@ -7,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.widget.Toast;
 
 import com.galvatec.Conversation;
@@ -27,10 +28,6 @@ import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.ChatLabelKeys;
 import torvonex.anaekranlar.AnaEkranStringDecoderB;
@@ -101,14 +98,14 @@ public class TercumeFonksiyon implements DialogInterface.OnClickListener {
             IkonlarStringDecoder.decode(TercumeFonksiyon.ENCODED, 8, 2, 2092),
             BlurStringDecoder.decode(TercumeFonksiyon.ENCODED, 10, 2, 1145),
             AeroSettingsStringDecoder.decode(TercumeFonksiyon.ENCODED, 12, 2, 2633),
-            _u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(TercumeFonksiyon.ENCODED, 14, 2, 3101),
+            HexStringDecoder.decode(TercumeFonksiyon.ENCODED, 14, 2, 3101),
             MenuKeys.decode(TercumeFonksiyon.ENCODED, 16, 2, 2245),
             ToastStringValues.decode(TercumeFonksiyon.ENCODED, 18, 2, 1892),
             BlurKeys.decode(TercumeFonksiyon.ENCODED, 20, 2, 1414),
             OpencsvStringDecoder.decode(TercumeFonksiyon.ENCODED, 22, 2, 1994),
             DialogStringDecoder.decode(TercumeFonksiyon.ENCODED, 24, 2, 1944),
             ToplumEsajStringDecoder.decode(TercumeFonksiyon.ENCODED, 26, 2, 665),
-            _u6e0u6e4u6dfu6df._ۣ۟ۨۥ۟(TercumeFonksiyon.ENCODED, 28, 2, 1550),
+            HexStringDecoder.decode(TercumeFonksiyon.ENCODED, 28, 2, 1550),
             EndgroupStringDecoder.decode(TercumeFonksiyon.ENCODED, 30, 2, 516),
             BlurStringDecoder.decode(TercumeFonksiyon.ENCODED, 32, 2, 912),
             AbdulmalikStringValues.decode(TercumeFonksiyon.ENCODED, 34, 2, 789),
@@ -128,14 +125,14 @@ public class TercumeFonksiyon implements DialogInterface.OnClickListener {
             NsStrings.decode(TercumeFonksiyon.ENCODED, 73, 7, 491),
             ViewStringKeys.decode(TercumeFonksiyon.ENCODED, 80, 10, 1364),
             AnaEkranStringDecoderB.decode(TercumeFonksiyon.ENCODED, 90, 7, 2592),
-            _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(TercumeFonksiyon.ENCODED, 97, 10, 1101),
+            HexStringDecoder.decode(TercumeFonksiyon.ENCODED, 97, 10, 1101),
             ChatIconKeys.decode(TercumeFonksiyon.ENCODED, 107, 5, 513),
             AeroSekmeler4StringDecoder.decode(TercumeFonksiyon.ENCODED, 112, 6, 1472),
             SurahKeyStrings.decode(TercumeFonksiyon.ENCODED, 118, 5, 2126),
-            _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(TercumeFonksiyon.ENCODED, 123, 4, 389),
+            HexStringDecoder.decode(TercumeFonksiyon.ENCODED, 123, 4, 389),
             NsStrings.decode(TercumeFonksiyon.ENCODED, 127, 10, 3243),
             ArchiveKeys.decode(TercumeFonksiyon.ENCODED, 137, 8, 2240),
-            _u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(TercumeFonksiyon.ENCODED, 145, 7, 1096),
+            HexStringDecoder.decode(TercumeFonksiyon.ENCODED, 145, 7, 1096),
             AeroSekmeler4StringDecoder.decode(TercumeFonksiyon.ENCODED, 152, 5, 2260),
             FontPathStrings.decode(TercumeFonksiyon.ENCODED, 157, 7, 1981),
             ActivityKeys.decode(TercumeFonksiyon.ENCODED, 164, 7, 2511),
@@ -385,7 +382,7 @@ public class TercumeFonksiyon implements DialogInterface.OnClickListener {
             };
             // The single button copies the translation. No button is given to close the dialog
             // without copying.
-            builder.setPositiveButton(yo.getString(u6e5u6e6u6e0u6e8.ۥۣۨۢ(ENCODED, 375, 4, 708)), copyListener);
+            builder.setPositiveButton(yo.getString(HexStringDecoder.decode(ENCODED, 375, 4, 708)), copyListener);
             builder.create().show();
         } catch (Exception e) {
             e.printStackTrace();

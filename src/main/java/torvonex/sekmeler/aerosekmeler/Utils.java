@@ -1,5 +1,7 @@
 package torvonex.sekmeler.aerosekmeler;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
@@ -9,8 +11,6 @@ import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.NsStrings;
 import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
 import cv.Linear3IdStrings;
 
@@ -61,7 +61,7 @@ public class Utils
      * no arguments still parses its text, so a lone % in the resource throws, while %% becomes %.
      */
     public static String cam = String.format(Tools.getContext().getString(Tools.intString(Linear3IdStrings.decode(encodedChars, 0, 7, 1780))));
-    public static String chat = String.format(Tools.getContext().getString(Tools.intString(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedChars, 7, 22, 1634))));
+    public static String chat = String.format(Tools.getContext().getString(Tools.intString(HexStringDecoder.decode(encodedChars, 7, 22, 1634))));
     public static String status = String.format(Tools.getContext().getString(Tools.intString(AeroSekmeler4StringDecoder.decode(encodedChars, 29, 22, 890))));
     public static String calls = String.format(Tools.getContext().getString(Tools.intString(LayoutNameDecoder4.decode(encodedChars, 51, 21, 947))));
 
@@ -104,7 +104,7 @@ public class Utils
 
         routines.add(
              new NavigationTabBar.Model.Builder(
-                    act.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenidurum2(Tools.intDrawable(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(encodedChars, 209, 19, 472)))),
+                    act.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenidurum2(Tools.intDrawable(HexStringDecoder.decode(encodedChars, 209, 19, 472)))),
                      ColorStore.transp()
                     )
                    .selectedIcon(act.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenidurum1(Tools.intDrawable(ToastStringDecoder.decode(encodedChars, 228, 16, 702)))))

@@ -1,5 +1,7 @@
 package torvonex.sekmeler.aerosekmeler2;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import abu9aleh.mas.utils.DrawableIdResolver;
 
 import android.app.Activity;
@@ -12,8 +14,6 @@ import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
 import com.brareTec.abdulmalik.ui.color.ColorStringDecoder;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.sekmeler.aerosekmeler.NavigationTabBar;
 import torvonex.ChatLabelKeys;
@@ -70,7 +70,7 @@ public class Utils {
             // Each id passes through a hazarbozkurt mapping before getDrawable.
             models.add(new NavigationTabBar.Model.Builder(
                     activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_alttab2(Tools.intDrawable(DrawableIdResolver.decode(encodedLabelKeys, 104, 34, 2988)))), ColorStore.transp())
-                    .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_alttab2(Tools.intDrawable(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedLabelKeys, 138, 34, 2268)))))
+                    .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_alttab2(Tools.intDrawable(HexStringDecoder.decode(encodedLabelKeys, 138, 34, 2268)))))
                     .title(cam)
                     .build()
             );
@@ -88,7 +88,7 @@ public class Utils {
             );
             models.add(new NavigationTabBar.Model.Builder(
                     activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yeniaramalar3(Tools.intDrawable(CallsIconKeys.decode(encodedLabelKeys, 261, 28, 2695)))), ColorStore.transp())
-                    .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yeniaramalar4(Tools.intDrawable(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedLabelKeys, 289, 29, 3201)))))
+                    .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yeniaramalar4(Tools.intDrawable(HexStringDecoder.decode(encodedLabelKeys, 289, 29, 3201)))))
                     .title(calls)
                     .build()
             );

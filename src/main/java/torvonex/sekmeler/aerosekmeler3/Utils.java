@@ -1,5 +1,7 @@
 package torvonex.sekmeler.aerosekmeler3;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
@@ -7,7 +9,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.galvatec.home.ColorStore;
 import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys;
 import com.brareTec.abdulmalik.aalhaj.AalhajStringDecoder;
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
 
 import torvonex.sekmeler.aerosekmeler.NavigationTabBar;
 import torvonex.anaekranlar.ActivityKeys;
@@ -49,7 +50,7 @@ public class Utils {
             // this tab and the next two.
             models.add(new NavigationTabBar.Model.Builder(
                     activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenisohbet5(Tools.intDrawable(CallsLabelKeys.decode(encodedIconKeys, 18, 29, 997)))), ColorStore.transp())
-                    .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenisohbet5(Tools.intDrawable(_u6e0u6e4u6dfu6df._ۣ۟ۨۥ۟(encodedIconKeys, 47, 29, 1668)))))
+                    .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenisohbet5(Tools.intDrawable(HexStringDecoder.decode(encodedIconKeys, 47, 29, 1668)))))
                     .title("")
                     .build()
             );

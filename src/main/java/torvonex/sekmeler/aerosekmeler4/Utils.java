@@ -1,5 +1,7 @@
 package torvonex.sekmeler.aerosekmeler4;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
@@ -10,7 +12,6 @@ import com.brareTec.abdulmalik.aalhaj.conver.ConverStringDecoder;
 
 import torvonex.sekmeler.aerosekmeler.NavigationTabBar;
 import torvonex.araclar.Tools;
-import torvonex.araclar.opencsv.exceptions.u6e5u6e8u6dfu6e4;
 import torvonex.hazarbozkurt;
 import torvonex.icerikler.engel.AyatKeyStrings;
 import torvonex.icerikler.ikonlar.IkonlarStringDecoder;
@@ -20,7 +21,6 @@ import torvonex.tasarimlar.emoji.EmojiStringDecoder;
 
 import java.util.ArrayList;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 public class Utils {
 
@@ -45,7 +45,7 @@ public class Utils {
             // hazarbozkurt before the drawable is loaded.
             models.add(
                     new NavigationTabBar.Model.Builder(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_alttab1(Tools.intDrawable(ToplumEsajStringDecoder.decode(shorts, 12, 34, 1105)))), ColorStore.transp())
-                            .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_alttab1(Tools.intDrawable(u6e5u6e8u6dfu6e4._ۣ۟ۢۦ(shorts, 46, 34, 2513)))))
+                            .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_alttab1(Tools.intDrawable(HexStringDecoder.decode(shorts, 46, 34, 2513)))))
                             .title("")
                             .build()
             );
@@ -57,7 +57,7 @@ public class Utils {
             );
             models.add(
                     new NavigationTabBar.Model.Builder(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenidurum2(Tools.intDrawable(AalhajStringDecoder.decode(shorts, 137, 19, 1446)))), ColorStore.transp())
-                            .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenidurum1(Tools.intDrawable(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(shorts, 156, 16, 1053)))))
+                            .selectedIcon(activity.getResources().getDrawable(hazarbozkurt.aero_ikondegistir_yenidurum1(Tools.intDrawable(HexStringDecoder.decode(shorts, 156, 16, 1053)))))
                             .title("")
                             .build()
             );

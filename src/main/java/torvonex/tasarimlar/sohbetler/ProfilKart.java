@@ -1,5 +1,7 @@
 package torvonex.tasarimlar.sohbetler;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -10,7 +12,6 @@ import torvonex.araclar.Prefs;
 import torvonex.araclar.Tools;
 import torvonex.hazarbozkurt;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 public class ProfilKart extends CardView {
 
@@ -43,7 +44,7 @@ public class ProfilKart extends CardView {
 
 
         // Preference key for the card background colour settings
-        String gradients = _u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(shorts, 0, 23, 3207);
+        String gradients = HexStringDecoder.decode(shorts, 0, 23, 3207);
         // The flag, end colour and orientation keys are all derived from one base key. Unset
         // colours fall back to ProfilKartArkaPlanRengi() at both ends, which draws a flat
         // gradient. Orientation defaults to 0.

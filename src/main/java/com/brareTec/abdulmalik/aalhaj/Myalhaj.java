@@ -1,18 +1,18 @@
 package com.brareTec.abdulmalik.aalhaj;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import abu9aleh.mas.chat.endgroup.EndGroupStringDecoder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.annotation.Nullable;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.galvatec.aalhaj.aalhaj;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.icerikler.crescento.CrescentoStringDecoder;
 import torvonex.icerikler.engel.AyatKeyStrings;
@@ -48,9 +48,9 @@ public class Myalhaj extends TextView {
             // layout text. The second branch appends to the existing text rather than replacing
             // it.
             if (this.getId() == getID(context, AyatKeyStrings.decode(encodedStrings, 0, 7, 2748))) {
-                this.setText(meInfo(context, _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedStrings, 7, 9, 2308)));
+                this.setText(meInfo(context, HexStringDecoder.decode(encodedStrings, 7, 9, 2308)));
             } else if (this.getId() == getID(context, EndGroupStringDecoder.decode(encodedStrings, 16, 9, 1558))) {
-                this.append(meInfo(context, u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedStrings, 25, 16, 2502)));
+                this.append(meInfo(context, HexStringDecoder.decode(encodedStrings, 25, 16, 2502)));
             } else if (this.getId() == getID(context, SurahKeyStrings.decode(encodedStrings, 41, 9, 2858))) {
                 this.setText(meInfo(context, CrescentoStringDecoder.decode(encodedStrings, 50, 17, 2702)));
             }

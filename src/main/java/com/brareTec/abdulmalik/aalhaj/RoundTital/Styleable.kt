@@ -4,7 +4,7 @@ import brareTec.IdKeys
 
 import abu9aleh.mas.utils.DrawableIdResolver
 
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0
+import com.braroRia.Clear.base.HexStringDecoder
 
 import com.galvatec.ViewStringKeys
 import com.galvatec.aalhaj.LayoutKeys
@@ -14,9 +14,6 @@ import com.brareTec.abdulmalik.aalhaj.Toast.value.StatusLabelKeys
 import com.brareTec.abdulmalik.aalhaj.Toast.value.ToastStringValues
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df
 
 import torvonex.anaekranlar.AnaEkranStringDecoderA
 import torvonex.anaekranlar.AnaEkranStringDecoderB
@@ -144,8 +141,8 @@ object Styleable {
             Tools.intAttr(AnaEkranStringDecoderA.decode(encodedStrings, 32, 18, 1705)),
             Tools.intAttr(StatusLabelKeys.decode(encodedStrings, 50, 20, 3027)),
             Tools.intAttr(ArchiveKeys.decode(encodedStrings, 70, 18, 689)),
-            Tools.intAttr(_u6dfu6e6u6e1u6e8u6e4.`_۟ۢۦۧۨ`(encodedStrings, 88, 22, 1459)),
-            Tools.intAttr(_u6dfu6e3u6e0u6dfu6e2.`_ۣۣ۟ۢۡ`(encodedStrings, 110, 25, 413)),
+            Tools.intAttr(HexStringDecoder.decode(encodedStrings, 88, 22, 1459)),
+            Tools.intAttr(HexStringDecoder.decode(encodedStrings, 110, 25, 413)),
             Tools.intAttr(OpencsvStringDecoder.decode(encodedStrings, 135, 21, 1307)),
             Tools.intAttr(LayoutKeys.decode(encodedStrings, 156, 24, 1831)),
             Tools.intAttr(OpencsvStringDecoder.decode(encodedStrings, 180, 19, 1852)),
@@ -159,7 +156,7 @@ object Styleable {
             Tools.intAttr(IkonlarStringDecoder.decode(encodedStrings, 235, 14, 775)),
             Tools.intAttr(PreferenceKeyDecoder2.decode(encodedStrings, 249, 16, 2013)),
             Tools.intAttr(BlurStringDecoder.decode(encodedStrings, 265, 17, 1286)),
-            Tools.intAttr(_u6dfu6e6u6e0u6e4u6e0.`_ۧ۠ۡۦ`(encodedStrings, 282, 15, 1902)),
+            Tools.intAttr(HexStringDecoder.decode(encodedStrings, 282, 15, 1902)),
             Tools.intAttr(StatusLabelKeys.decode(encodedStrings, 297, 15, 1072)),
             Tools.intAttr(StatusLabelKeys.decode(encodedStrings, 312, 15, 1398)),
             Tools.intAttr(ArchiveKeys.decode(encodedStrings, 327, 13, 2788)),
@@ -177,14 +174,14 @@ object Styleable {
             Tools.intAttr(CustomConverterStrings.decode(encodedStrings, 441, 23, 1004)),
             Tools.intAttr(FontPathStrings.decode(encodedStrings, 464, 23, 1651)),
             Tools.intAttr(QuranStringValues.decode(encodedStrings, 487, 17, 1220)),
-            Tools.intAttr(_u6dfu6e3u6e0u6dfu6e2.`_ۣۣ۟ۢۡ`(encodedStrings, 504, 21, 3004)),
-            Tools.intAttr(_u6dfu6e6u6e1u6e8u6e4.`_۟ۢۦۧۨ`(encodedStrings, 525, 27, 2079)),
+            Tools.intAttr(HexStringDecoder.decode(encodedStrings, 504, 21, 3004)),
+            Tools.intAttr(HexStringDecoder.decode(encodedStrings, 525, 27, 2079)),
             Tools.intAttr(ViewStringKeys.decode(encodedStrings, 552, 31, 2964)),
             Tools.intAttr(CrescentoStringDecoder.decode(encodedStrings, 583, 21, 1680)),
             Tools.intAttr(IdKeys.decode(encodedStrings, 604, 31, 2826)),
             Tools.intAttr(QuranStringValues.decode(encodedStrings, 635, 28, 3211)),
             Tools.intAttr(ToastUtilsStrings.decode(encodedStrings, 663, 23, 1101)),
-            Tools.intAttr(_u6e0u6e4u6dfu6df.`_ۣ۟ۨۥ۟`(encodedStrings, 686, 16, 625)),
+            Tools.intAttr(HexStringDecoder.decode(encodedStrings, 686, 16, 625)),
             Tools.intAttr(DrawableIdResolver.decode(encodedStrings, 702, 30, 1206)),
             Tools.intAttr(CallsLabelKeys.decode(encodedStrings, 732, 19, 1838)),
             Tools.intAttr(DialogStringDecoder.decode(encodedStrings, 751, 31, 1248)),

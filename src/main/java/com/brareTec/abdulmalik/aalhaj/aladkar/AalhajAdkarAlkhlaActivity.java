@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.aladkar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.ModsStringDecoder;
 
 import abu9aleh.mas.chat.endgroup.EndGroupStringDecoder;
@@ -7,7 +9,6 @@ import abu9aleh.mas.chat.endgroup.EndGroupStringDecoder;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -23,7 +24,6 @@ import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
 import cv.CvStringDecoder;
 
@@ -59,7 +59,7 @@ public class AalhajAdkarAlkhlaActivity extends aalhaj {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(Tools.intLayout(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(ENCODED_STRINGS, 179, 19, 2629)));
+		setContentView(Tools.intLayout(HexStringDecoder.decode(ENCODED_STRINGS, 179, 19, 2629)));
 		// Views must be bound before AbdulmalikAlhaj runs, because it sets the adapter on aalhaj.
 		// In the reverse order aalhaj would still be null.
 		initialize(savedInstanceState);
@@ -122,7 +122,7 @@ public class AalhajAdkarAlkhlaActivity extends aalhaj {
 			
 			// Each row map needs an entry under the key decoded from ADAPTER_STRINGS 38–44. A
 			// missing entry makes get return null, and toString then throws.
-			textview1.setText(abd12ulmalik_ALhAj.get((int) _position).get(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(ADAPTER_STRINGS, 38, 6, 2535)).toString());
+			textview1.setText(abd12ulmalik_ALhAj.get((int) _position).get(HexStringDecoder.decode(ADAPTER_STRINGS, 38, 6, 2535)).toString());
 			// Style 0 is Typeface.NORMAL.
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), ToplumEsajStringDecoder.decode(ADAPTER_STRINGS, 44, 16, 448)), 0);
 			

@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.aladkar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.ModsStringDecoder;
 
 import android.content.Intent;
@@ -20,8 +22,6 @@ import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringDecoder;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
 import cv.CvStringDecoder;
 
@@ -120,7 +120,7 @@ public class AalhajAdkarAlnomUpActivity extends aalhaj {
 			}
 			
 			final LinearLayout linear1 = (LinearLayout) _view.findViewById(Tools.intId(AeroTabStringKeys.decode(ADAPTER_STRINGS, 27, 7, 1581)));
-			final TextView textview1 = (TextView) _view.findViewById(Tools.intId(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(ADAPTER_STRINGS, 34, 4, 497)));
+			final TextView textview1 = (TextView) _view.findViewById(Tools.intId(HexStringDecoder.decode(ADAPTER_STRINGS, 34, 4, 497)));
 			
 			// Every row map must hold the key decoded from ADAPTER_STRINGS 38–44. Otherwise get
 			// returns null and toString throws.
@@ -136,7 +136,7 @@ public class AalhajAdkarAlnomUpActivity extends aalhaj {
 	 */
 	private void AbdulmalikAlhaj() {
 		HashMap<String, Object> map1 = new HashMap<String, Object>();
-		map1.put(QuranStringDecoder.decode(ENCODED_STRINGS, 0, 6, 1489), _u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(ENCODED_STRINGS, 6, 86, 1390));
+		map1.put(QuranStringDecoder.decode(ENCODED_STRINGS, 0, 6, 1489), HexStringDecoder.decode(ENCODED_STRINGS, 6, 86, 1390));
 		Aalhaj_6abdulmalik.add(map1);
 		
 		HashMap<String, Object> map2 = new HashMap<String, Object>();
@@ -144,7 +144,7 @@ public class AalhajAdkarAlnomUpActivity extends aalhaj {
 		Aalhaj_6abdulmalik.add(map2);
 		
 		HashMap<String, Object> map3 = new HashMap<String, Object>();
-		map3.put(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(ENCODED_STRINGS, 187, 6, 1247), DialogStringDecoder.decode(ENCODED_STRINGS, 193, 243, 544));
+		map3.put(HexStringDecoder.decode(ENCODED_STRINGS, 187, 6, 1247), DialogStringDecoder.decode(ENCODED_STRINGS, 193, 243, 544));
 		Aalhaj_6abdulmalik.add(map3);
 		aalhaj.setAdapter(new AalhajAdapter(Aalhaj_6abdulmalik));
 		((BaseAdapter)aalhaj.getAdapter()).notifyDataSetChanged();

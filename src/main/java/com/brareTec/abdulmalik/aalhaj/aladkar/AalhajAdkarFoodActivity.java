@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.aladkar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.NsStrings;
 import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.araclar.opencsv.exceptions.CallsIconKeys;
 import torvonex.arama_stili.Menuler.MenuKeys;
@@ -254,7 +255,7 @@ public class AalhajAdkarFoodActivity extends aalhaj {
 			
 			// The inflater is fetched through getSystemService with a decoded service name, once
 			// for every row bound.
-			LayoutInflater inflater = (LayoutInflater) getBaseContext().getSystemService(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedLabels, 0, 15, 2323));
+			LayoutInflater inflater = (LayoutInflater) getBaseContext().getSystemService(HexStringDecoder.decode(encodedLabels, 0, 15, 2323));
 			
 			// A recycled row already has its views, so inflation happens only when no view is
 			// handed in. Passing a null parent means the root's layout params from the row layout

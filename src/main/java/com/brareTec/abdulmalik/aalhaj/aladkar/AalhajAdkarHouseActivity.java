@@ -1,11 +1,12 @@
 package com.brareTec.abdulmalik.aalhaj.aladkar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import abu9aleh.mas.chat.endgroup.EndgroupStrings;
 
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -20,7 +21,6 @@ import android.widget.Toast;
 import com.galvatec.ViewStringKeys;
 import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
 
 import cv.Linear3IdStrings;
 
@@ -56,7 +56,7 @@ public class AalhajAdkarHouseActivity extends aalhaj {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before AlhajMods, or its findViewById calls find no views.
-		setContentView(Tools.intLayout(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedShorts, 409, 18, 770)));
+		setContentView(Tools.intLayout(HexStringDecoder.decode(encodedShorts, 409, 18, 770)));
 		AlhajMods(savedInstanceState);
 		// Runs after AlhajMods because it uses listView.
 		AbdulmalikAlhaj();
@@ -186,7 +186,7 @@ public class AalhajAdkarHouseActivity extends aalhaj {
 			final LinearLayout linear10 = (LinearLayout) _view.findViewById(Tools.intId(CustomConverterStrings.decode(encodedShortsAdapter, 27, 7, 566)));
 			final TextView textview1 = (TextView) _view.findViewById(Tools.intId(ArchiveKeys.decode(encodedShortsAdapter, 34, 4, 2198)));
 			
-			textview1.setText(abd11ulmalik_aalhaJ.get((int)_position).get(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(encodedShortsAdapter, 38, 6, 544)).toString());
+			textview1.setText(abd11ulmalik_aalhaJ.get((int)_position).get(HexStringDecoder.decode(encodedShortsAdapter, 38, 6, 544)).toString());
 			// The font is loaded from the assets on every bind, including for recycled views.
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), Linear3IdStrings.decode(encodedShortsAdapter, 44, 16, 1232)), 0);
 			

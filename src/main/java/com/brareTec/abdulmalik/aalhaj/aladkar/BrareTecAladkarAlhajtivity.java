@@ -1,11 +1,12 @@
 package com.brareTec.abdulmalik.aalhaj.aladkar;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.IdKeys;
 
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.view.accessibility._u6e7u6dfu6dfu6e3;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
@@ -31,9 +32,6 @@ import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.brareTec.abdulmalik.ui.color.ColorStringDecoder;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import cv.Linear3IdStrings;
 
@@ -62,7 +60,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * Menu activity: each clickable row opens one adkar screen. All resource names and font paths are
@@ -159,7 +156,7 @@ public class BrareTecAladkarAlhajtivity extends aalhaj {
 		textview2_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), OpencsvStringDecoder.decodeString(encodedNumbers, 19, 22, 2496)), 1);
 		textview3_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), SurahKeyStrings.decodeString(encodedNumbers, 41, 22, 1291)), 1);
 		textview4_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), ToplumEsajStringDecoder.decodeString(encodedNumbers, 63, 22, 2765)), 1);
-		textview5_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedNumbers, 85, 22, 773)), 1);
+		textview5_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), HexStringDecoder.decode(encodedNumbers, 85, 22, 773)), 1);
 		textview6_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), AeroSekmeler4StringDecoder.decodeString(encodedNumbers, 107, 22, 618)), 1);
 		textview7_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), ProfileStringDecoder.decodeString(encodedNumbers, 129, 22, 3163)), 1);
 		textview8_BrareTec.setTypeface(Typeface.createFromAsset(getAssets(), MenuKeys.decodeString(encodedNumbers, 151, 22, 1177)), 1);
@@ -181,7 +178,7 @@ public class BrareTecAladkarAlhajtivity extends aalhaj {
 		// brareTec_linear1, vscroll1_alhaJ, linear_AB0Mods and brareTec_linear19 are bound but get no
 		// listener in this method.
 		brareTec_linear1 = (LinearLayout) findViewById(Tools.intId(ChatLabelKeys.decodeString(encodedNumbers, 349, 14, 2020)));
-		vscroll1_alhaJ = (ScrollView) findViewById(Tools.intId(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(encodedNumbers, 363, 14, 2827)));
+		vscroll1_alhaJ = (ScrollView) findViewById(Tools.intId(HexStringDecoder.decode(encodedNumbers, 363, 14, 2827)));
 		textview1_BrareTec = (TextView) findViewById(Tools.intId(AeroSekmeler2StringDecoder.decodeString(encodedNumbers, 377, 16, 2966)));
 		linear_AB0Mods = (LinearLayout) findViewById(Tools.intId(HizliSohbetStringDecoder.decodeString(encodedNumbers, 393, 14, 580)));
 		brareTec_linear2 = (LinearLayout) findViewById(Tools.intId(ActivityKeys.decodeString(encodedNumbers, 407, 14, 2664)));
@@ -191,7 +188,7 @@ public class BrareTecAladkarAlhajtivity extends aalhaj {
 		brareTec_linear10 = (LinearLayout) findViewById(Tools.intId(IdKeys.decodeString(encodedNumbers, 435, 15, 2795)));
 		brareTec_linear6 = (LinearLayout) findViewById(Tools.intId(AeroTabStringKeys.decodeString(encodedNumbers, 450, 14, 1129)));
 		brareTec_linear7 = (LinearLayout) findViewById(Tools.intId(NsStrings.decodeString(encodedNumbers, 464, 14, 2199)));
-		brareTec_linear8 = (LinearLayout) findViewById(Tools.intId(_u6e7u6dfu6dfu6e3._۟ۥۣۢۨ(encodedNumbers, 478, 14, 3000)));
+		brareTec_linear8 = (LinearLayout) findViewById(Tools.intId(HexStringDecoder.decode(encodedNumbers, 478, 14, 3000)));
 		brareTec_linear9 = (LinearLayout) findViewById(Tools.intId(AeroSekmeler2StringDecoder.decodeString(encodedNumbers, 492, 14, 1442)));
 		brareTec_linear11 = (LinearLayout) findViewById(Tools.intId(AccessibilityStrings.decodeString(encodedNumbers, 506, 15, 802)));
 		brareTec_linear12 = (LinearLayout) findViewById(Tools.intId(CallsLabelKeys.decodeString(encodedNumbers, 521, 15, 2809)));
@@ -200,7 +197,7 @@ public class BrareTecAladkarAlhajtivity extends aalhaj {
 		brareTec_linear15 = (LinearLayout) findViewById(Tools.intId(BarStringKeys.decodeString(encodedNumbers, 566, 15, 2462)));
 		brareTec_linear16 = (LinearLayout) findViewById(Tools.intId(EmojiStringDecoder.decodeString(encodedNumbers, 581, 15, 1446)));
 		brareTec_linear17 = (LinearLayout) findViewById(Tools.intId(MenuKeys.decodeString(encodedNumbers, 596, 15, 2258)));
-		brareTec_linear18 = (LinearLayout) findViewById(Tools.intId(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedNumbers, 611, 15, 1067)));
+		brareTec_linear18 = (LinearLayout) findViewById(Tools.intId(HexStringDecoder.decode(encodedNumbers, 611, 15, 1067)));
 		brareTec_linear19 = (LinearLayout) findViewById(Tools.intId(ChatLabelKeys.decodeString(encodedNumbers, 626, 15, 1687)));
 		textview2_BrareTec = (TextView) findViewById(Tools.intId(QuranKeys.decodeString(encodedNumbers, 641, 16, 2808)));
 		textview3_BrareTec = (TextView) findViewById(Tools.intId(AyatKeyStrings.decodeString(encodedNumbers, 657, 16, 2915)));
@@ -211,7 +208,7 @@ public class BrareTecAladkarAlhajtivity extends aalhaj {
 		textview7_BrareTec = (TextView) findViewById(Tools.intId(IkonlarStringDecoder.decodeString(encodedNumbers, 737, 16, 660)));
 		textview9_BrareTec = (TextView) findViewById(Tools.intId(Linear3IdStrings.decodeString(encodedNumbers, 753, 16, 2472)));
 		textview10_BrareTec = (TextView) findViewById(Tools.intId(BlurKeys.decodeString(encodedNumbers, 769, 17, 1187)));
-		textview11_BrareTec = (TextView) findViewById(Tools.intId(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedNumbers, 786, 17, 2482)));
+		textview11_BrareTec = (TextView) findViewById(Tools.intId(HexStringDecoder.decode(encodedNumbers, 786, 17, 2482)));
 		textview12_BrareTec = (TextView) findViewById(Tools.intId(AeroSekmeler4StringDecoder.decodeString(encodedNumbers, 803, 17, 2247)));
 		textview13_BrareTec = (TextView) findViewById(Tools.intId(CallsLabelKeys.decodeString(encodedNumbers, 820, 17, 977)));
 		textview14_BrareTec = (TextView) findViewById(Tools.intId(FontPathStrings.decodeString(encodedNumbers, 837, 17, 726)));

@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.conver;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.IdKeys;
 
 import android.annotation.SuppressLint;
@@ -22,7 +24,6 @@ import com.brareTec.abdulmalik.aalhaj.profile.ProfileStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
 import torvonex.ChatLabelKeys;
 import torvonex.efektler.Blur.BlurKeys;
@@ -44,7 +45,7 @@ public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedL
     public void updateResult() {
         String str = StringValues.decode(encodedShorts, 0, 3, 1981);
         if (this.add.isChecked()) {
-            this.resultText = new String(new char[this.repeatCount]).replace(ToplumEsajStringDecoder.decode(encodedShorts, 3, 1, 458), _u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedShorts, 4, 1, 1789) + str);
+            this.resultText = new String(new char[this.repeatCount]).replace(ToplumEsajStringDecoder.decode(encodedShorts, 3, 1, 458), HexStringDecoder.decode(encodedShorts, 4, 1, 1789) + str);
             return;
         }
         this.resultText = new String(new char[this.repeatCount]).replace(FontPathStrings.decode(encodedShorts, 5, 1, 3244), str);
@@ -68,7 +69,7 @@ public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedL
             public void onClick(View v) {
                 EmptyActivity.this.updateResult();
                 ClipboardManager clipboard = (ClipboardManager) EmptyActivity.this.getSystemService(DialogStringDecoder.decode(encodedChars, 0, 9, 2788));
-                ClipData clip = ClipData.newPlainText(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedChars, 9, 12, 394), EmptyActivity.this.resultText);
+                ClipData clip = ClipData.newPlainText(HexStringDecoder.decode(encodedChars, 9, 12, 394), EmptyActivity.this.resultText);
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(clip);
                 }

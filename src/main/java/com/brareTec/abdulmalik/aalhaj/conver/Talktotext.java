@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.conver;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import abu9aleh.mas.chat.endgroup.EndgroupKeys;
 
 import android.annotation.SuppressLint;
@@ -13,7 +15,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -36,10 +37,6 @@ import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderB;
 import torvonex.anaekranlar.jazzylistview.JazzyStringDecoder;
@@ -58,7 +55,6 @@ import torvonex.tasarimlar.emoji.EmojiKeys;
 
 import java.util.ArrayList;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * Screen that turns speech into text in a text box and offers copying and sharing of that text. It
@@ -174,7 +170,7 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
         @Override
         @SuppressLint("WrongConstant")
         public void onClick(View view) {
-          ClipboardManager clipboard = (ClipboardManager) Talktotext.this.getSystemService(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(copyStrings, 0, 9, 2440));
+          ClipboardManager clipboard = (ClipboardManager) Talktotext.this.getSystemService(HexStringDecoder.decode(copyStrings, 0, 9, 2440));
           // This replaces whatever is on the clipboard with the box's current text. An empty box
           // copies an empty string.
           clipboard.setText(txtSpeechInput.getText().toString());
@@ -212,13 +208,13 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
     // toast. The log below runs for every error.
     if (!errorMessage.equals(""))
       displayToast(instance, EmojiKeys.decode(encodedStrings, 619, 6, 645) + getErrorText(errorCode), 0, false); 
-    Log.v(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedStrings, 625, 12, 2577), AeroSekmeler4StringDecoder.decode(encodedStrings, 637, 5, 2772));
+    Log.v(HexStringDecoder.decode(encodedStrings, 625, 12, 2577), AeroSekmeler4StringDecoder.decode(encodedStrings, 637, 5, 2772));
   }
   
   @SuppressLint("WrongConstant")
   public void onEvent(int arg0, Bundle arg1) {
     // 1 is Toast.LENGTH_LONG, which is why WrongConstant is suppressed on these raw ints.
-    Toast.makeText(getBaseContext(), _u6e0u6e4u6dfu6df._ۣ۟ۨۥ۟(encodedStrings, 642, 17, 3080), 1).show();
+    Toast.makeText(getBaseContext(), HexStringDecoder.decode(encodedStrings, 642, 17, 3080), 1).show();
   };
   
   @SuppressLint("WrongConstant")
@@ -282,7 +278,7 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
         message = QuranStringValues.decode(encodedStrings, 107, 26, 1775);
         break;
       case SpeechRecognizer.ERROR_NETWORK_TIMEOUT:
-        message = _u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedStrings, 8, 34, 657);
+        message = HexStringDecoder.decode(encodedStrings, 8, 34, 657);
         break;
       case SpeechRecognizer.ERROR_RECOGNIZER_BUSY:
         message = FontPathStrings.decode(encodedStrings, 133, 16, 2089);
@@ -372,8 +368,8 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
       recognizerIntent = new Intent(AeroSekmeler4StringDecoder.decode(encodedStrings, 175, 38, 2760));
       recognizerIntent.putExtra(StatusLabelKeys.decode(encodedStrings, 213, 29, 1350), PreferenceKeyDecoder2.decode(encodedStrings, 242, 5, 1759));
       recognizerIntent.putExtra(AeroSettingsStringDecoder.decode(encodedStrings, 247, 15, 3092), instance.getPackageName());
-      recognizerIntent.putExtra(OpencsvStringDecoder.decode(encodedStrings, 262, 35, 2128), _u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedStrings, 297, 10, 2427));
-      recognizerIntent.putExtra(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedStrings, 307, 32, 616), 1);
+      recognizerIntent.putExtra(OpencsvStringDecoder.decode(encodedStrings, 262, 35, 2128), HexStringDecoder.decode(encodedStrings, 297, 10, 2427));
+      recognizerIntent.putExtra(HexStringDecoder.decode(encodedStrings, 307, 32, 616), 1);
       speech.startListening(recognizerIntent);
     } else {
       displayToast(instance, SurahKeyStrings.decode(encodedStrings, 339, 89, 2168), 1, false);
@@ -383,20 +379,20 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
   @SuppressLint("WrongConstant")
   public void UserTExt(String textt) {
     String text = textt;
-    String getText = _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedStrings, 428, 21, 3069);
+    String getText = HexStringDecoder.decode(encodedStrings, 428, 21, 3069);
     // Null, empty and whitespace-only text never open the share chooser. A long toast is shown
     // instead.
     if (text != null && text.trim().length() > 0) {
       Intent sendIntent = new Intent(AeroTabStringValues.decode(encodedStrings, 468, 26, 1684));
       sendIntent.setType(ProfileStringDecoder.decode(encodedStrings, 494, 10, 2655));
       sendIntent.addFlags(524288);
-      sendIntent.putExtra(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedStrings, 504, 28, 909), "");
+      sendIntent.putExtra(HexStringDecoder.decode(encodedStrings, 504, 28, 909), "");
       sendIntent.putExtra(ViewStringKeys.decode(encodedStrings, 532, 25, 2311), text);
       // The chooser lets the user pick the target app each time, with the decoded string as its
       // title.
       startActivity(Intent.createChooser(sendIntent, "" + getText));
     } else {
-      displayToast(instance, u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedStrings, 449, 19, 565), 1, false);
+      displayToast(instance, HexStringDecoder.decode(encodedStrings, 449, 19, 565), 1, false);
     } 
   }
   

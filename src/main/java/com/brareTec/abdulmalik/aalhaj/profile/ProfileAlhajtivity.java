@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.profile;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import abu9aleh.mas.utils.DrawableIdResolver;
 
 import android.content.Context;
@@ -36,9 +38,6 @@ import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 
 import torvonex.ChatLabelKeys;
 import torvonex.anaekranlar.jazzylistview.effects.ChatNormalIconKeys;
@@ -54,7 +53,6 @@ import torvonex.icerikler.zorunlu_update.UpdateStringDecoder;
 import torvonex.sekmeler.aerosekmeler.AeroTabStringKeys;
 import torvonex.tasarimlar.aeroayarlar.AeroSettingsStringDecoder;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * Profile screen. Views are found by resource names decoded from shortData and turned into ids by
@@ -105,19 +103,19 @@ public class ProfileAlhajtivity extends aalhaj {
     private void initViews(Bundle _savedInstanceState) {
         // Each cast must match the view's type in the layout, or startup throws
         // ClassCastException.
-        linear17 = (LinearLayout) findViewById(Tools.intId(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(shortData, 0, 8, 1398)));
+        linear17 = (LinearLayout) findViewById(Tools.intId(HexStringDecoder.decode(shortData, 0, 8, 1398)));
         linear19 = (LinearLayout) findViewById(Tools.intId(StatusLabelKeys.decode(shortData, 8, 8, 2259)));
         linear52 = (LinearLayout) findViewById(Tools.intId(JazzyStringDecoder.decode(shortData, 16, 8, 2240)));
-        linear59 = (LinearLayout) findViewById(Tools.intId(u6e5u6e6u6e0u6e8.ۥۣۨۢ(shortData, 24, 8, 1294)));
+        linear59 = (LinearLayout) findViewById(Tools.intId(HexStringDecoder.decode(shortData, 24, 8, 1294)));
         linear_bg = (LinearLayout) findViewById(Tools.intId(ViewStringKeys.decode(shortData, 32, 9, 2402)));
         linear_t = (LinearLayout) findViewById(Tools.intId(ViewStringKeys.decode(shortData, 41, 8, 2499)));
         aalhaj_brareTec_bar =  (LinearLayout) findViewById(Tools.intId(ToplumEsajStringDecoder.decode(shortData, 49, 17, 1916)));
-        linear60 = (LinearLayout) findViewById(Tools.intId(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(shortData, 66, 8, 3217)));
+        linear60 = (LinearLayout) findViewById(Tools.intId(HexStringDecoder.decode(shortData, 66, 8, 3217)));
         aalhaj_profile = (TextView) findViewById(Tools.intId(JazzyStringDecoder.decode(shortData, 74, 14, 1340)));
         linear62 = (LinearLayout) findViewById(Tools.intId(NsStrings.decode(shortData, 88, 8, 2866)));
         linear3 = (LinearLayout) findViewById(Tools.intId(StatusStringDecoder.decode(shortData, 96, 7, 724)));
         linear4 = (LinearLayout) findViewById(Tools.intId(DrawableIdResolver.decode(shortData, 103, 7, 2571)));
-        linear5 = (LinearLayout) findViewById(Tools.intId(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(shortData, 110, 7, 3190)));
+        linear5 = (LinearLayout) findViewById(Tools.intId(HexStringDecoder.decode(shortData, 110, 7, 3190)));
         linear46 = (LinearLayout) findViewById(Tools.intId(OpencsvStringDecoder.decode(shortData, 117, 8, 1353)));
 
         linear14 = (LinearLayout) findViewById(Tools.intId(HizliSohbetStringDecoder.decode(shortData, 125, 8, 2035)));
@@ -260,7 +258,7 @@ public class ProfileAlhajtivity extends aalhaj {
                             new int[]{}
                     },
                     new int[]{
-                            Color.parseColor(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(shortData, 377, 7, 1246))
+                            Color.parseColor(HexStringDecoder.decode(shortData, 377, 7, 1246))
                     }
             );
             // The rounded shape is the ripple's content, so the view keeps its colour and corners

@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.quran;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.IdKeys;
 
 import android.content.Intent;
@@ -26,7 +28,6 @@ import com.brareTec.abdulmalik.aalhaj.abdulmalik.ns.ShortStringDecoder5;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 
 import cv.Linear3IdStrings;
 
@@ -49,7 +50,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 public class BrareTecQuranAlhajtivity extends aalhaj {
 	/**
@@ -88,7 +88,7 @@ public class BrareTecQuranAlhajtivity extends aalhaj {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize(), or findViewById returns null for every view.
-		setContentView(Tools.intLayout(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedShorts, 199, 19, 417)));
+		setContentView(Tools.intLayout(HexStringDecoder.decode(encodedShorts, 199, 19, 417)));
 		initialize(_savedInstanceState);
 		initializeLogic();
 	}
@@ -97,7 +97,7 @@ public class BrareTecQuranAlhajtivity extends aalhaj {
 		aalhaj_linear1 = findViewById(Tools.intId(AyatKeyStrings.decode(encodedShorts, 0, 14, 2814)));
 		aalhaj_linear2 = findViewById(Tools.intId(ViewStringKeys.decode(encodedShorts, 14, 14, 621)));
 		aalhaj_list1_brareTec = findViewById(Tools.intId(Linear3IdStrings.decode(encodedShorts, 28, 19, 1813)));
-		aalhaj_empty = findViewById(Tools.intId(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedShorts, 47, 12, 450)));
+		aalhaj_empty = findViewById(Tools.intId(HexStringDecoder.decode(encodedShorts, 47, 12, 450)));
 		aalhaj_text1_brareTec = findViewById(Tools.intId(IkonlarStringDecoder.decode(encodedShorts, 59, 19, 350)));
 		aalhaj_empty_img = findViewById(Tools.intId(AbdulmalikStringValues.decode(encodedShorts, 78, 16, 2611)));
 		aalhaj_empty_text = findViewById(Tools.intId(ShortStringDecoder5.decode(encodedShorts, 94, 17, 1530)));
@@ -247,7 +247,7 @@ public class BrareTecQuranAlhajtivity extends aalhaj {
 
 			final LinearLayout layout = _view.findViewById(Tools.intId(EngelStringDecoderA.decode(adapterEncodedShorts, 33, 14, 2349)));
 			final ImageView aalhaj_img = _view.findViewById(Tools.intId(ChatNormalIconKeys.decode(adapterEncodedShorts, 47, 17, 1672)));
-			final LinearLayout aalhaj_linear_txt = _view.findViewById(Tools.intId(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(adapterEncodedShorts, 64, 14, 1828)));
+			final LinearLayout aalhaj_linear_txt = _view.findViewById(Tools.intId(HexStringDecoder.decode(adapterEncodedShorts, 64, 14, 1828)));
 			final TextView aalhaj_txt_1 = _view.findViewById(Tools.intId(LayoutNameDecoder4.decode(adapterEncodedShorts, 78, 11, 2819)));
 			final TextView aalhaj_txt_2 = _view.findViewById(Tools.intId(NsStrings.decode(adapterEncodedShorts, 89, 11, 1015)));
 

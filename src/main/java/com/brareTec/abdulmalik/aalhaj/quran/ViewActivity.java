@@ -1,11 +1,12 @@
 package com.brareTec.abdulmalik.aalhaj.quran;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.IdKeys;
 
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -26,10 +27,8 @@ import com.brareTec.abdulmalik.aalhaj.conver.ConverStringDecoder;
 import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;
 import com.brareTec.abdulmalik.aalhaj.status.StatusStringDecoder;
 import com.brareTec.abdulmalik.ui.abSettings.aalhaj;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 
 import cv.Linear3IdStrings;
 
@@ -81,7 +80,7 @@ public class ViewActivity extends aalhaj {
 		aalhaj_linear2 = (LinearLayout) findViewById(Tools.intId(LayoutKeys.decode(encodedShorts, 14, 14, 2170)));
 		aalhaj_linear3 = (LinearLayout) findViewById(Tools.intId(Linear3IdStrings.decode(encodedShorts, 28, 14, 1708)));
 		aalhaj_listview1 = (ListView) findViewById(Tools.intId(IdKeys.decode(encodedShorts, 42, 16, 796)));
-		aalhaj_textview1 = (TextView) findViewById(Tools.intId(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedShorts, 58, 16, 1588)));
+		aalhaj_textview1 = (TextView) findViewById(Tools.intId(HexStringDecoder.decode(encodedShorts, 58, 16, 1588)));
 		aalhaj_textview3 = (TextView) findViewById(Tools.intId(ConverStringDecoder.decode(encodedShorts, 74, 16, 1915)));
 		aalhaj_textview2 = (TextView) findViewById(Tools.intId(ArchiveKeys.decode(encodedShorts, 90, 16, 2498)));
 	}
@@ -93,20 +92,20 @@ public class ViewActivity extends aalhaj {
 		// Every field read after this block must still be present in the extra, because the
 		// lookups from here on run whether or not the map is empty.
 		if (!sorah.isEmpty()) {
-			setTitle(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedShorts, 111, 5, 479).concat(sorah.get(SurahKeyStrings.decode(encodedShorts, 116, 4, 1491)).toString()));
+			setTitle(HexStringDecoder.decode(encodedShorts, 111, 5, 479).concat(sorah.get(SurahKeyStrings.decode(encodedShorts, 116, 4, 1491)).toString()));
 			// The field's toString() is parsed a second time as a JSON array of objects. So that
 			// field is expected to carry the array as JSON text.
 			ayat = new Gson().fromJson(sorah.get(AyatKeyStrings.decode(encodedShorts, 120, 6, 2653)).toString(), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			aalhaj_listview1.setAdapter(new Aalhaj_listview1Adapter(ayat));
 			((BaseAdapter)aalhaj_listview1.getAdapter()).notifyDataSetChanged();
 		}
-		aalhaj_textview1.setText(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedShorts, 126, 5, 1934).concat(sorah.get(LayoutNameDecoder4.decode(encodedShorts, 131, 4, 2352)).toString()));
+		aalhaj_textview1.setText(HexStringDecoder.decode(encodedShorts, 126, 5, 1934).concat(sorah.get(LayoutNameDecoder4.decode(encodedShorts, 131, 4, 2352)).toString()));
 		aalhaj_textview1.setTypeface(Typeface.createFromAsset(getAssets(), HizliSohbetStringDecoder.decode(encodedShorts, 135, 33, 1299)), 0);
 		// A count stored as 114.0 by Gson is shown as "114": the long cast drops the fraction.
 		aalhaj_textview3.setText(StatusStringDecoder.decode(encodedShorts, 168, 16, 2299).concat(String.valueOf((long)(Double.parseDouble(sorah.get(CallsIconKeys.decode(encodedShorts, 184, 12, 3233)).toString())))));
 		aalhaj_textview2.setText(sorah.get(CallsLabelKeys.decode(encodedShorts, 196, 4, 1287)).toString());
 		aalhaj_textview3.setTypeface(Typeface.createFromAsset(getAssets(), FontPathStrings.decode(encodedShorts, 200, 24, 1909)), 0);
-		aalhaj_textview2.setTypeface(Typeface.createFromAsset(getAssets(), _u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(encodedShorts, 224, 24, 1834)), 0);
+		aalhaj_textview2.setTypeface(Typeface.createFromAsset(getAssets(), HexStringDecoder.decode(encodedShorts, 224, 24, 1834)), 0);
 	}
 	
 	/**
@@ -223,7 +222,7 @@ public class ViewActivity extends aalhaj {
 			
 			final LinearLayout aalhaj_block = (LinearLayout) _view.findViewById(Tools.intId(ConverStringDecoder.decode(encodedAdapterShorts, 31, 14, 3268)));
 			final TextView aalhaj_id = (TextView) _view.findViewById(Tools.intId(AnaEkranStringDecoderB.decode(encodedAdapterShorts, 45, 10, 2766)));
-			final TextView aalhaj_content = (TextView) _view.findViewById(Tools.intId(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(encodedAdapterShorts, 55, 17, 509)));
+			final TextView aalhaj_content = (TextView) _view.findViewById(Tools.intId(HexStringDecoder.decode(encodedAdapterShorts, 55, 17, 509)));
 			
 			// Gson stores the number as a Double, so 3.0 is shown as "3".
 			aalhaj_id.setText(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(ConverStringDecoder.decode(encodedAdapterShorts, 72, 2, 1200)).toString()))));

@@ -1,11 +1,12 @@
 package com.brareTec.abdulmalik.aalhaj.splash;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.IdKeys;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.widget.TextView;
 
 import com.galvatec.aalhaj.aalhaj6;
@@ -14,7 +15,6 @@ import com.galvatec.youbasha.others;
 import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.kz.accessibility.AccessibilityStrings;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderB;
 import torvonex.anaekranlar.ActivityKeys;
@@ -58,7 +58,7 @@ public class SplashActivity extends aalhaj6 {
         setContentView(Tools.intLayout(ActivityKeys.decode(splashStrings, 0, 13, 605)));
         TextView firstLabel = (TextView) findViewById(Tools.intId(EmojiKeys.decode(splashStrings, 13, 15, 2133)));
         firstLabel.getContext();
-        firstLabel.setText(Tools.intString(_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(splashStrings, 28, 15, 807)));
+        firstLabel.setText(Tools.intString(HexStringDecoder.decode(splashStrings, 28, 15, 807)));
         TextView secondLabel = (TextView) findViewById(Tools.intId(ArchiveKeys.decode(splashStrings, 43, 18, 1773)));
         secondLabel.getContext();
         secondLabel.setText(Tools.intString(QuranKeys.decode(splashStrings, 61, 18, 2221)));
@@ -82,7 +82,7 @@ public class SplashActivity extends aalhaj6 {
                 // the next screen opens only when the decoded values match
                 if (AccessibilityStrings.decode(checkStrings, 0, 16, 991)
                         .equals(AnaEkranStringDecoderB.decode(checkStrings, 16, 9, 578)
-                        .concat(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(checkStrings, 25, 7, 994)))) {
+                        .concat(HexStringDecoder.decode(checkStrings, 25, 7, 994)))) {
                     Intent i = new Intent(SplashActivity.this, yo.getStartActivityClass());
                     startActivity(i);
                     // finish() drops the splash from the back stack so Back does not return here.

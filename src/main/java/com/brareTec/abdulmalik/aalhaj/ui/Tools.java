@@ -1,6 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.ui;
 
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
+import com.braroRia.Clear.base.HexStringDecoder;
+
 
 import com.galvatec.home.yo;
 
@@ -23,7 +24,7 @@ public class Tools {
     }
 
     public static int intId(String str) {
-        return getResource(str, _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(typeStrings, 8, 2, 1779));
+        return getResource(str, HexStringDecoder.decode(typeStrings, 8, 2, 1779));
     }
 
 }

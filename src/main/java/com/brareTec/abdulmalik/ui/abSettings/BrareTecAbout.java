@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.ui.abSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +12,6 @@ import torvonex.araclar.Tools;
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsKeys;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.brareTec.abdulmalik.ui.color.ColorStringDecoder;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
 import torvonex.anaekranlar.jazzylistview.JazzyStringDecoder;
 import torvonex.araclar.opencsv.exceptions.CallsIconKeys;
@@ -27,7 +28,7 @@ public class BrareTecAbout extends aalhaj {
         super.onCreate(savedInstanceState);
 		// The layout slice is the last one, 206–217. The array must therefore hold at least 218
 		// values.
-		setContentView(Tools.intLayout(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(strings, 206, 12, 3167)));
+		setContentView(Tools.intLayout(HexStringDecoder.decode(strings, 206, 12, 3167)));
 		// abdulmalikAlhaj must run after setContentView, because findViewById only sees views once
 		// the layout is inflated.
 		abdulmalikAlhaj(savedInstanceState);

@@ -1,7 +1,8 @@
 package com.brareTec.abdulmalik.ui.abSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.os.Bundle;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.abdulmalik.ModStringValues;
@@ -18,7 +19,7 @@ public class BrareTecEslam extends aalhaj2 {
 		setContentView(yo.getID(ProfileStringDecoder.decode(strings, 0, 12, 622), ModStringValues.decode(strings, 12, 6, 1958)));
 		// This runs after setContentView, so the preferences attach to the layout just set. The
 		// slices 18–29 and 30–32 end at the array's 33rd value.
-		addPreferencesFromResource(yo.getID(QuranKeys.decode(strings, 18, 12, 2905), _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(strings, 30, 3, 1891)));
+		addPreferencesFromResource(yo.getID(QuranKeys.decode(strings, 18, 12, 2905), HexStringDecoder.decode(strings, 30, 3, 1891)));
 		
 	}
 	

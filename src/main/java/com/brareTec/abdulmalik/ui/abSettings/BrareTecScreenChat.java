@@ -1,10 +1,11 @@
 package com.brareTec.abdulmalik.ui.abSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.os.Bundle;
 
 import com.galvatec.home.yo;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
 
 import torvonex.ChatLabelKeys;
 import torvonex.sekmeler.aerosekmeler.AeroTabStringKeys;
@@ -15,7 +16,7 @@ public class BrareTecScreenChat extends aalhaj2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The name is slice 0–17 and the type is slice 18–23, each with its own key.
-		setContentView(yo.getID(ChatLabelKeys.decode(strings, 0, 18, 897), _u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(strings, 18, 6, 1623)));
+		setContentView(yo.getID(ChatLabelKeys.decode(strings, 0, 18, 897), HexStringDecoder.decode(strings, 18, 6, 1623)));
 		// This runs after setContentView so the preferences load into that layout. The slices
 		// 24–41 and 42–44 use the last 21 values.
 		addPreferencesFromResource(yo.getID(BarStringKeys.decode(strings, 24, 18, 2667), AeroTabStringKeys.decode(strings, 42, 3, 1015)));

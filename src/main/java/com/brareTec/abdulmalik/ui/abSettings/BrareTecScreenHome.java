@@ -1,7 +1,8 @@
 package com.brareTec.abdulmalik.ui.abSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.os.Bundle;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 
 import com.galvatec.aalhaj.LayoutKeys;
 import com.galvatec.home.yo;
@@ -19,7 +20,7 @@ public class BrareTecScreenHome extends aalhaj2 {
 		setContentView(yo.getID(IdNameDecoder3.decode(strings, 0, 18, 3125), LayoutKeys.decode(strings, 18, 6, 2806)));
 		// This must come after setContentView. The type slice 42–44 ends exactly at the array's
 		// 45th value.
-		addPreferencesFromResource(yo.getID(CallsIconKeys.decode(strings, 24, 18, 3125), _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(strings, 42, 3, 1455)));
+		addPreferencesFromResource(yo.getID(CallsIconKeys.decode(strings, 24, 18, 3125), HexStringDecoder.decode(strings, 42, 3, 1455)));
 		
 	}
 	// Encoded resource names and types, decoded by offset, length and key

@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.ui.abSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import brareTec.IdKeys;
 
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import com.galvatec.home.yo;
 import torvonex.efektler.GecisEfekti.Dosyalar.CallsLabelKeys;
 import torvonex.icerikler.crescento.CrescentoStringDecoder;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 public class BrareTecScreenStatus extends aalhaj2 {
 
@@ -21,7 +22,7 @@ public class BrareTecScreenStatus extends aalhaj2 {
 		setContentView(yo.getID(CallsLabelKeys.decode(strings, 0, 20, 1548), IdKeys.decode(strings, 20, 6, 1275)));
 		// Preferences load after the layout is set. Slices 26–45 and 46–48 reach the array's final
 		// value.
-		addPreferencesFromResource(yo.getID(CrescentoStringDecoder.decode(strings, 26, 20, 1100), _u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(strings, 46, 3, 3028)));
+		addPreferencesFromResource(yo.getID(CrescentoStringDecoder.decode(strings, 26, 20, 1100), HexStringDecoder.decode(strings, 46, 3, 3028)));
 	}
 	
 	// Encoded resource names and types, decoded by offset, length and key

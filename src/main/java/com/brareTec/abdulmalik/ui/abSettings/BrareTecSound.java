@@ -1,9 +1,10 @@
 package com.brareTec.abdulmalik.ui.abSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.os.Bundle;
 
 import com.galvatec.home.yo;
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
 
 import torvonex.efektler.Blur.BlurStringDecoder;
 import torvonex.sekmeler.aerosekmeler2.AeroSekmeler2StringDecoder;
@@ -19,6 +20,6 @@ public class BrareTecSound extends aalhaj2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(yo.getID(AeroSekmeler2StringDecoder.decode(encoded, 0, 12, 610), BlurStringDecoder.decode(encoded, 12, 6, 2612)));
-        addPreferencesFromResource(yo.getID(_u6e0u6e4u6dfu6df.decode(encoded, 18, 12, 2044), AeroSekmeler2StringDecoder.decode(encoded, 30, 3, 2463)));
+        addPreferencesFromResource(yo.getID(HexStringDecoder.decode(encoded, 18, 12, 2044), AeroSekmeler2StringDecoder.decode(encoded, 30, 3, 2463)));
     }
 }

@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.z.Text;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import com.brareTec.abdulmalik.aalhaj.Toast.utils.ToastUtilsStringDecoder;
 import com.brareTec.abdulmalik.z.servec.R$styleable;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
 
 import torvonex.sekmeler.aerosekmeler.AeroTabStringKeys;
 
@@ -53,7 +54,7 @@ public class TextViewPlus extends TextView {
             // current typeface untouched.
             typeface = Typeface.createFromAsset(ctx.getAssets(), asset);
         } catch (Exception e) {
-            Log.e(ToastUtilsStringDecoder.decode(encoded, 8, 8, 2242), _u6dfu6e3u6e0u6dfu6e2.decode(encoded, 16, 24, 3197) + e.getMessage());
+            Log.e(ToastUtilsStringDecoder.decode(encoded, 8, 8, 2242), HexStringDecoder.decode(encoded, 16, 24, 3197) + e.getMessage());
             return false;
         }
         setTypeface(typeface);

@@ -1,9 +1,10 @@
 package com.brareTec.abdulmalik.z.servec;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.view.View;
 
 import com.galvatec.ViewStringKeys;
@@ -114,7 +115,7 @@ public class ServecActivity extends Activity {
 	    galleryIntent.setType(QuranKeys.decode(encodedChars, 64, 10, 2588));
 	    // This extra holds a String array, so its single value is wrapped in a one-element array.
 	    galleryIntent.putExtra(ViewStringKeys.decode(encodedChars, 74, 26, 696), new
-	                String[]{_u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedChars, 100, 23, 2755)});     
+	                String[]{HexStringDecoder.decode(encodedChars, 100, 23, 2755)});     
 	 
 	    galleryIntent.putExtra(ViewStringKeys.decode(encodedChars, 123, 28, 2352),LayoutNameDecoder4.decode(encodedChars, 151, 17, 1058));
 	 

@@ -1,5 +1,7 @@
 package com.galvatec.youbasha.ui.YoSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import android.os.Bundle;
 
 import c.ResourceNameDecoder;
@@ -8,7 +10,6 @@ import com.AssemMods.Translate.TranslateStringDecoder;
 import com.galvatec.home.yo;
 import com.mod.bomfab.application.BomfabStringDecoder;
 
-import okhttp3.internal.platform._u6e2u6dfu6e0u6df;
 
 public class BlackVirus extends BasePreferenceActivity {
 
@@ -20,7 +21,7 @@ public class BlackVirus extends BasePreferenceActivity {
 
         // The layout is set before the preferences are added, so the preference list goes into
         // this layout. Both resources are found by name at runtime.
-        int xmlLayoutId = yo.getID(_u6e2u6dfu6e0u6df._ۡ۠۟ۢ(encodedStrings, 0, 11, 332), BomfabStringDecoder.decode(encodedStrings, 11, 6, 2305));
+        int xmlLayoutId = yo.getID(HexStringDecoder.decode(encodedStrings, 0, 11, 332), BomfabStringDecoder.decode(encodedStrings, 11, 6, 2305));
         setContentView(xmlLayoutId);
 
         int preferencesXmlId = yo.getID(TranslateStringDecoder.decode(encodedStrings, 17, 11, 1442), ResourceNameDecoder.decode(encodedStrings, 28, 3, 2766));

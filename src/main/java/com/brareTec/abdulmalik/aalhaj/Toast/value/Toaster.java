@@ -1,5 +1,7 @@
 package com.brareTec.abdulmalik.aalhaj.Toast.value;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import X.AccountHolder;
 import X.Conversation;
 import X.ConversationHolder;
@@ -21,7 +23,6 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.support.v4.view.accessibility._u6dfu6e6u6e0u6e4u6e0;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,10 +44,6 @@ import com.brareTec.abdulmalik.aalhaj.profile.IdNameDecoder3;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranStringValues;
 import com.brareTec.abdulmalik.aalhaj.ui.Bar.BarStringKeys;
 import com.brareTec.abdulmalik.store.ChatIconKeys;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
-import com.twotoasters.jazzylistview._u6e0u6e4u6dfu6df;
-import com.twotoasters.u6e5u6e6u6e0u6e8;
 import com.whatsapp.jid.Jid;
 
 import torvonex.ChatLabelKeys;
@@ -64,7 +61,6 @@ import torvonex.sekmeler.aerosekmeler.AeroTabStringKeys;
 import torvonex.sekmeler.aerosekmeler2.AeroSekmeler2StringDecoder;
 import torvonex.sekmeler.aerosekmeler2.SurahKeyStrings;
 
-import org.apache.cordova._u6dfu6e3u6e4u6e2u6e6;
 
 /**
  * Static helpers that build and show contact-related toasts, taking colors, gradient, corner
@@ -249,7 +245,7 @@ public class Toaster {
                         // The shared gradient starts from the primary color, not from the resolved
                         // toast background.
                         int primaryColor = ColorManager.getPrimaryColor();
-                        String primaryKey = _u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(toastEncodedStrings, 103, 15, 2370);
+                        String primaryKey = HexStringDecoder.decode(toastEncodedStrings, 103, 15, 2370);
                         baseRounded.setGradientBackground(primaryColor, Prefs.getInt(Tools.ENDCOLOR(primaryKey), ColorManager.primaryColor));
                         baseRounded.setGradientOrientation(Prefs.getInt(Tools.ORIENTATION(primaryKey), 0));
                     } else {
@@ -287,10 +283,10 @@ public class Toaster {
             // Skipped when the option is off (default false), when the contact id contains the
             // current account's id, or when it lacks the required marker. Only
             // StringIndexOutOfBoundsException is caught, so other failures reach the caller.
-            if (!shp.getBoolean(u6e5u6e6u6e0u6e8.ۥۣۨۢ(encodedStrings, 68, 17, 1069), false) || jabberId.contains(str) || !jabberId.contains(EngelStringDecoderA.decode(encodedStrings, 85, 15, 1891))) {
+            if (!shp.getBoolean(HexStringDecoder.decode(encodedStrings, 68, 17, 1069), false) || jabberId.contains(str) || !jabberId.contains(EngelStringDecoderA.decode(encodedStrings, 85, 15, 1891))) {
                 return;
             }
-            showToast(kisiYardimcisi, kisiYardimcisi.getBestName() + IdKeys.decode(encodedStrings, 100, 1, 2755) + yo.getString(_u6dfu6e3u6e4u6e2u6e6._۟ۡۧۦۥ(encodedStrings, 101, 20, 2142)), getToastGravity(AeroSekmeler2StringDecoder.decode(encodedStrings, 121, 25, 465)), SurahKeyStrings.decode(encodedStrings, 146, 27, 2380), ModKeyStrings.decode(encodedStrings, 173, 20, 2112));
+            showToast(kisiYardimcisi, kisiYardimcisi.getBestName() + IdKeys.decode(encodedStrings, 100, 1, 2755) + yo.getString(HexStringDecoder.decode(encodedStrings, 101, 20, 2142)), getToastGravity(AeroSekmeler2StringDecoder.decode(encodedStrings, 121, 25, 465)), SurahKeyStrings.decode(encodedStrings, 146, 27, 2380), ModKeyStrings.decode(encodedStrings, 173, 20, 2112));
             // The tone plays right away on this thread, while the toast itself appears later on
             // the main thread.
             getToastTone(PreferenceKeyDecoder2.decode(encodedStrings, 193, 22, 2238));
@@ -306,9 +302,9 @@ public class Toaster {
                 String valueOf = String.valueOf(obj);
                 // The string checks run before the type check, so any object's text is scanned.
                 // The start marker is stripped from the cut segment before the last contains test.
-                if (valueOf.contains(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedStrings, 245, 17, 1329)) && valueOf.contains(CallsIconKeys.decode(encodedStrings, 262, 5, 645)) && nameFormater(valueOf, BlurStringDecoder.decode(encodedStrings, 267, 1, 1622), decode).replace(decode, "").contains(ToplumEsajStringDecoder.decode(encodedStrings, 268, 15, 2549)) && (obj instanceof ConversationHolder)) {
+                if (valueOf.contains(HexStringDecoder.decode(encodedStrings, 245, 17, 1329)) && valueOf.contains(CallsIconKeys.decode(encodedStrings, 262, 5, 645)) && nameFormater(valueOf, BlurStringDecoder.decode(encodedStrings, 267, 1, 1622), decode).replace(decode, "").contains(ToplumEsajStringDecoder.decode(encodedStrings, 268, 15, 2549)) && (obj instanceof ConversationHolder)) {
                     KisiYardimcisi kisiYardimcisi = new KisiYardimcisi(((ConversationHolder) obj).getConversation());
-                    showToast(kisiYardimcisi, kisiYardimcisi.getBestName() + IdNameDecoder3.decode(encodedStrings, 283, 1, 832) + Tools.getString(NsStrings.decode(encodedStrings, 284, 20, 2753)), getToastGravity(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(encodedStrings, 304, 24, 1336)), _u6dfu6e6u6e0u6e4u6e0._ۧ۠ۡۦ(encodedStrings, 328, 26, 1926), QuranStringValues.decode(encodedStrings, 354, 19, 1036));
+                    showToast(kisiYardimcisi, kisiYardimcisi.getBestName() + IdNameDecoder3.decode(encodedStrings, 283, 1, 832) + Tools.getString(NsStrings.decode(encodedStrings, 284, 20, 2753)), getToastGravity(HexStringDecoder.decode(encodedStrings, 304, 24, 1336)), HexStringDecoder.decode(encodedStrings, 328, 26, 1926), QuranStringValues.decode(encodedStrings, 354, 19, 1036));
                     getToastTone(AnaEkranStringDecoderA.decode(encodedStrings, 373, 21, 928));
                 }
             }
@@ -326,7 +322,7 @@ public class Toaster {
             if (shp.getBoolean(IdKeys.decode(encodedStrings, 394, 19, 1378), false) && rawString.contains(ModKeyStrings.decode(encodedStrings, 413, 15, 2913))) {
                 // The resource from getComposingText is a format string that takes the contact's
                 // best name as its argument.
-                showToast(kisiYardimcisi, Tools.getContext().getString(getComposingText(), kisiYardimcisi.getBestName()), getToastGravity(IdNameDecoder3.decode(encodedStrings, 428, 26, 2945)), ChatLabelKeys.decode(encodedStrings, 454, 30, 2760), _u6e0u6e4u6dfu6df._ۣ۟ۨۥ۟(encodedStrings, 484, 28, 2072));
+                showToast(kisiYardimcisi, Tools.getContext().getString(getComposingText(), kisiYardimcisi.getBestName()), getToastGravity(IdNameDecoder3.decode(encodedStrings, 428, 26, 2945)), ChatLabelKeys.decode(encodedStrings, 454, 30, 2760), HexStringDecoder.decode(encodedStrings, 484, 28, 2072));
                 getToastTone(ToneStringDecoder.decode(encodedStrings, 512, 23, 2775));
             }
         } catch (StringIndexOutOfBoundsException e) {

@@ -1,13 +1,12 @@
 package com.brareTec.abdulmalik.aalhaj.ui.abSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
+
 import com.galvatec.home.shp;
 import com.galvatec.home.yo;
 import com.galvatec.youbasha.others;
 import com.brareTec.abdulmalik.aalhaj.quran.QuranKeys;
 import com.braroRia.Toast.value.ColorManager;
-import com.android.volley._u6dfu6e3u6e0u6dfu6e2;
-import com.twotoasters._u6dfu6e3u6e5u6e6u6e0;
-import com.twotoasters._u6dfu6e6u6e1u6e8u6e4;
 
 import torvonex.anaekranlar.AnaEkranStringDecoderB;
 import torvonex.arama_stili.Menuler.MenuKeys;
@@ -75,7 +74,7 @@ public class Color {
 
     public static int Key_Status_Primary() {
         int s = Primary();
-        return others.getColor(_u6dfu6e3u6e0u6dfu6e2._ۣۣ۟ۢۡ(colorStrings, 53, 18, 1769), s);
+        return others.getColor(HexStringDecoder.decode(colorStrings, 53, 18, 1769), s);
     }
 
     public static int Key_Toolbar_Primary() {
@@ -91,7 +90,7 @@ public class Color {
 
     public static int Primary() {
         if (primaryCache == -11) {
-            primaryCache = yo.getResColor(_u6dfu6e3u6e5u6e6u6e0._ۨۧۦ۠(colorStrings, 107, 9, 1667));
+            primaryCache = yo.getResColor(HexStringDecoder.decode(colorStrings, 107, 9, 1667));
         }
         return primaryCache;
     }
@@ -109,7 +108,7 @@ public class Color {
 
     public static int color_icons_Toolbar() {
         int s = Primaryui();
-        return others.getColor(_u6dfu6e6u6e1u6e8u6e4._۟ۢۦۧۨ(colorStrings, 135, 19, 2977), s);
+        return others.getColor(HexStringDecoder.decode(colorStrings, 135, 19, 2977), s);
     }
 
     public static int color_icons_settings() {
