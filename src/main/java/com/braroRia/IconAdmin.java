@@ -1,5 +1,6 @@
 package com.braroRia;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,7 +17,6 @@ import torvonex.araclar.Tools;
 
 import com.braroRia.Quick.jenmods;
 
-import kotlin.ranges.ea;
 
 public class IconAdmin extends WaImageView {
 
@@ -51,7 +51,7 @@ public class IconAdmin extends WaImageView {
     }
 
     private void initUseCustomImage(Context context) {
-        boolean useCustomImage = shp.getBoolean(ea.ag(encodedData, 28, 22, 2561), false);
+        boolean useCustomImage = shp.getBoolean(HexStringDecoder.decode(encodedData, 28, 22, 2561), false);
         if (useCustomImage) {
             // If the file is missing or unreadable, decodeFile returns null and the image is
             // cleared.

@@ -1,5 +1,6 @@
 package com.braroRia;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import Hub.ShortArrayDecoder;
 
 import codec.TableDecoder;
@@ -27,8 +28,6 @@ import com.braroRia.id.braroRia.ahmed.layout.base.StringCodec;
 import com.braroRia.id.braroRia.ahmed.layout.common.LayoutDecoder;
 import com.braroRia.id.braroRia.ahmed.ops.data.OpsDecoder;
 import com.braroRia.id.braroRia.ahmed.util.StringDecoder;
-import com.twotoasters.jazzylistview.effects.rv;
-import com.twotoasters.jazzylistview.effects.yb;
 
 import format.FormatDecoder;
 
@@ -43,9 +42,6 @@ import id.helpers.StringDecryptor;
 import app.pinlock.CryptoHelper;
 import support.SupportDecoder;
 
-import okhttp3.internal.platform.KV;
-import okhttp3.internal.ws.Dh;
-import okhttp3.xy;
 
 import mod.whatsapp.dialog.DialogDecoder;
 import mod.whatsapp.dialog.HexXorDecoder;
@@ -114,7 +110,7 @@ public class ahmedMods {
         int otherKeySeed = (Integer) keys[1];
         // Here the argument order differs from the other calls: four values follow the table, not
         // three.
-        secondDecodedText = KV.fh(encodedStrings, 0x28855b ^ ((Integer) keys[0]).intValue(), ((Integer) keys[2]).intValue() ^ 0x24b54d,
+        secondDecodedText = HexStringDecoder.decode(encodedStrings, 0x28855b ^ ((Integer) keys[0]).intValue(), ((Integer) keys[2]).intValue() ^ 0x24b54d,
                 0x1f0ef8 ^ otherKeySeed);
     }
 
@@ -337,7 +333,7 @@ public class ahmedMods {
         keys[0] = new Integer(6471762);
         short[] table = ahmedMods.encodedStrings;
         int keySeed = (Integer) keys[2];
-        boolean enabled = shp.getBoolean(xy.wq(table, 0x3b8bac ^ ((Integer) keys[1]).intValue(),
+        boolean enabled = shp.getBoolean(HexStringDecoder.decode(table, 0x3b8bac ^ ((Integer) keys[1]).intValue(),
                 ((Integer) keys[0]).intValue() ^ 0x62c041, 0x8c5a70 ^ keySeed));
         // The walk is the same as in A03. Only the decoder and its three numbers differ.
         int state = 1616;
@@ -391,7 +387,7 @@ public class ahmedMods {
         keys[2] = new Integer(9010098);
         short[] table = ahmedMods.encodedStrings;
         int keySeed = (Integer) keys[1];
-        boolean enabled = shp.getBoolean(yb.zB(table, 0x32422 ^ ((Integer) keys[0]).intValue(),
+        boolean enabled = shp.getBoolean(HexStringDecoder.decode(table, 0x32422 ^ ((Integer) keys[0]).intValue(),
                 ((Integer) keys[2]).intValue() ^ 0x897ba1, 0x583bf5 ^ keySeed));
         // The walk is the same as in A03. Only the decoder and its three numbers differ.
         int state = 1616;
@@ -956,7 +952,7 @@ public class ahmedMods {
                     {
                         short[] iconTable = ahmedMods.encodedStrings;
                         int iconSeed = (Integer) keys[38];
-                        iconName = Dh.Jd(iconTable, 0x3f56ed ^ ((Integer) keys[55]).intValue(),
+                        iconName = HexStringDecoder.decode(iconTable, 0x3f56ed ^ ((Integer) keys[55]).intValue(),
                                 ((Integer) keys[58]).intValue() ^ 0x616efb, iconSeed ^ 0x58b127);
                         int state = 51712;
                         while (true) {
@@ -976,7 +972,7 @@ public class ahmedMods {
                     {
                         short[] iconTable = ahmedMods.encodedStrings;
                         int iconSeed = (Integer) keys[1];
-                        iconName = rv.xq(iconTable, 0x2b79f6 ^ ((Integer) keys[57]).intValue(),
+                        iconName = HexStringDecoder.decode(iconTable, 0x2b79f6 ^ ((Integer) keys[57]).intValue(),
                                 ((Integer) keys[29]).intValue() ^ 0x6b1db1, iconSeed ^ 0x37ccf2);
                         int state = 51836;
                         while (true) {

@@ -22,7 +22,6 @@ import com.torvonex.anaekranlar.CharDecoder;
 import id.helpers.RandomKeyDecoder;
 import id.helpers.XorKeyDecoder;
 
-import kotlin.jvm.functions.nM;
 
 public class DebugActivity extends Activity {
     private static final short[] ENCODED_STRINGS = {};
@@ -35,7 +34,7 @@ public class DebugActivity extends Activity {
         types[0] = XorStringDecoder.decode(ENCODED_STRINGS, 0, 31, 1099);
         types[1] = ThemeStringDecoder.decode(ENCODED_STRINGS, 31, 25, 1041);
         types[2] = CipherUtil.decode(ENCODED_STRINGS, 56, 19, 569);
-        types[3] = nM.qi(ENCODED_STRINGS, 75, 21, 2020);
+        types[3] = HexStringDecoder.decode(ENCODED_STRINGS, 75, 21, 2020);
         types[4] = HexStringDecoder.decode(ENCODED_STRINGS, 96, 25, 1362);
         exceptionTypes = types;
         String[] messages = new String[5];
@@ -82,7 +81,7 @@ public class DebugActivity extends Activity {
 
         DebugActivity owner = this;
         AlertDialog dialog = new AlertDialog.Builder(this)
-                .setTitle(nM.qi(ENCODED_STRINGS, 263, 17, 1714))
+                .setTitle(HexStringDecoder.decode(ENCODED_STRINGS, 263, 17, 1714))
                 .setMessage(reason)
                 .setPositiveButton(StringDecoderThree.xorShortsToString(ENCODED_STRINGS, 280, 15, 1661), new DialogInterface.OnClickListener() {
                     @Override

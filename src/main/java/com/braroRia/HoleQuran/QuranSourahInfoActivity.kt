@@ -43,7 +43,6 @@ import com.braroRia.xo.game.v1.GameStringDecoder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torvonex.anaekranlar.CharDecoder
-import com.twotoasters.ef
 import torvonex.araclar.ShortArrayDecoder
 import torvonex.bildirim.NotificationStringDecoder
 import id.helpers.HexKeyDecoder
@@ -52,11 +51,7 @@ import id.helpers.XorKeyDecoder
 import java.io.IOException
 import java.nio.charset.Charset
 import java.util.Random
-import kotlin.jvm.functions.nM
-import kotlin.jvm.internal.pI
-import kotlin.ranges.ea
 import lib.DimensionHelper
-import org.apache.cordova.mh
 
 /**
  * Shows the details for one surah. The title and the row index come from intent extras, and the
@@ -117,7 +112,7 @@ open class QuranSourahInfoActivity : BaseSettingsActivity() {
 		info_linear1 = findViewById<View>(Tools.intId(DimensionHelper.decode(encodedShorts, 74, 12, 1746))) as LinearLayout
 		ayatnum_info = findViewById<View>(Tools.intId(OneUi3StringDecoder.decode(encodedShorts, 196, 12, 2641))) as TextView
 		maqsadouha_view = findViewById<View>(Tools.intId(ActionBarStrings.decode(encodedShorts, 389, 15, 2676))) as TextView
-		sabbab_nouzoliha_info = findViewById<View>(Tools.intId(mh.cG(encodedShorts, 274, 21, 1007))) as TextView
+		sabbab_nouzoliha_info = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 274, 21, 1007))) as TextView
 		main_background_green = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 0, 21, 3138))) as LinearLayout
 		sabab_tasmia_view = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 257, 17, 1132))) as TextView
 		info_linear3 = findViewById<View>(Tools.intId(SettingsStringDecoder.decode(encodedShorts, 98, 12, 1789))) as LinearLayout
@@ -127,7 +122,7 @@ open class QuranSourahInfoActivity : BaseSettingsActivity() {
 		asmahoha_view = findViewById<View>(Tools.intId(StringCrypt.decode(encodedShorts, 183, 13, 640))) as TextView
 		info_linear5 = findViewById<View>(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 122, 12, 2243))) as LinearLayout
 		info_linear2 = findViewById<View>(Tools.intId(XorStringDecoder.decode(encodedShorts, 86, 12, 1140))) as LinearLayout
-		sorah_ar_name_title = findViewById<View>(Tools.intId(ef.eG(encodedShorts, 21, 19, 2832))) as TextView
+		sorah_ar_name_title = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 21, 19, 2832))) as TextView
 		monsasabatiha_view = findViewById<View>(Tools.intId(NotificationStringDecoder.decode(encodedShorts, 331, 18, 2434))) as TextView
 		mani_view = findViewById<View>(Tools.intId(ShortArrayDecoder.decode(encodedShorts, 231, 9, 1802))) as TextView
 		info_linear7 = findViewById<View>(Tools.intId(AwTextDecoder.decode(encodedShorts, 146, 12, 1292))) as LinearLayout
@@ -141,7 +136,7 @@ open class QuranSourahInfoActivity : BaseSettingsActivity() {
 		info_linear4 = findViewById<View>(Tools.intId(StringCrypt.decode(encodedShorts, 110, 12, 1328))) as LinearLayout
 		fadlouha_view = findViewById<View>(Tools.intId(OneUi3StringDecoder.decode(encodedShorts, 362, 13, 2349))) as TextView
 		fadlouha_info = findViewById<View>(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 349, 13, 1824))) as TextView
-		sabab_nouzoliha_view = findViewById<View>(Tools.intId(ea.ag(encodedShorts, 295, 20, 1273))) as TextView
+		sabab_nouzoliha_view = findViewById<View>(Tools.intId(HexStringDecoder.decode(encodedShorts, 295, 20, 1273))) as TextView
 		info_linear6 = findViewById<View>(Tools.intId(DwhStringDecoder.decode(encodedShorts, 134, 12, 402))) as LinearLayout
 		maqsadoha_info = findViewById<View>(Tools.intId(ImageKeyDecoder.decode(encodedShorts, 375, 14, 1487))) as TextView
 		
@@ -171,7 +166,7 @@ open class QuranSourahInfoActivity : BaseSettingsActivity() {
 				// or past sourah_info.size throws IndexOutOfBoundsException. Neither is an
 				// IOException, so the catch below does not handle them.
 				ayat_num_view.setText(sourah_info.get(getIntent().getStringExtra(ImageKeyDecoder.decode(encodedShorts, 438, 2, 1085))!!.toDouble().toInt()).get(StringDecoder.decode(encodedShorts, 440, 8, 2501))!!.toString().replace(ArrayStringDecoder.decode(encodedShorts, 448, 1, 1553), ""))
-				mani_view.setText(sourah_info.get(getIntent().getStringExtra(ArrayStringDecoder.decode(encodedShorts, 449, 2, 1756))!!.toDouble().toInt()).get(pI.iv(encodedShorts, 451, 13, 2500))!!.toString().replace(AwTextDecoder.decode(encodedShorts, 464, 1, 1380), ""))
+				mani_view.setText(sourah_info.get(getIntent().getStringExtra(ArrayStringDecoder.decode(encodedShorts, 449, 2, 1756))!!.toDouble().toInt()).get(HexStringDecoder.decode(encodedShorts, 451, 13, 2500))!!.toString().replace(AwTextDecoder.decode(encodedShorts, 464, 1, 1380), ""))
 				sabab_tasmia_view.setText(sourah_info.get(getIntent().getStringExtra(StringDecoderThree.decode(encodedShorts, 465, 2, 2485))!!.toDouble().toInt()).get(AwTextDecoder.decode(encodedShorts, 467, 16, 2797))!!.toString().replace(StringDecoderTwo.decode(encodedShorts, 483, 1, 2669), ""))
 				asmahoha_view.setText(sourah_info.get(getIntent().getStringExtra(CharDecoder.decode(encodedShorts, 484, 2, 849))!!.toDouble().toInt()).get(StringDecoderViews.decode(encodedShorts, 486, 8, 1437))!!.toString().replace(ModifierStringDecoder.decode(encodedShorts, 494, 1, 475), ""))
 				maqsadouha_view.setText(sourah_info.get(getIntent().getStringExtra(RandomKeyDecoder.decode(encodedShorts, 495, 2, 1196))!!.toDouble().toInt()).get(ModifierStringDecoder.decode(encodedShorts, 497, 16, 3099))!!.toString().replace(ActionBarStrings.decode(encodedShorts, 513, 1, 2689), ""))
@@ -182,7 +177,7 @@ open class QuranSourahInfoActivity : BaseSettingsActivity() {
 		} catch (e: IOException) {
 			// The message is shown and execution falls through, so _page_ui() still styles the
 			// views with whatever text they already hold.
-			SketchwareUtil.showMessage(getApplicationContext(), nM.qi(encodedShorts, 556, 47, 2419))
+			SketchwareUtil.showMessage(getApplicationContext(), HexStringDecoder.decode(encodedShorts, 556, 47, 2419))
 		}
 		// Styling runs after the text is set and whether or not the asset loaded, so fonts and
 		// colors are always applied.
@@ -211,9 +206,9 @@ open class QuranSourahInfoActivity : BaseSettingsActivity() {
 		sabab_tasmia_view.setTypeface(Typeface.createFromAsset(getAssets(), StringHasher.decode(encodedShorts, 795, 24, 2896)), Typeface.NORMAL)
 		maqsadoha_info.setTypeface(Typeface.createFromAsset(getAssets(), RandomKeyDecoder.decode(encodedShorts, 819, 24, 1296)), Typeface.NORMAL)
 		maqsadouha_view.setTypeface(Typeface.createFromAsset(getAssets(), RandomKeyDecoder.decode(encodedShorts, 843, 24, 2570)), Typeface.NORMAL)
-		sabbab_nouzoliha_info.setTypeface(Typeface.createFromAsset(getAssets(), mh.cG(encodedShorts, 867, 24, 3079)), Typeface.NORMAL)
+		sabbab_nouzoliha_info.setTypeface(Typeface.createFromAsset(getAssets(), HexStringDecoder.decode(encodedShorts, 867, 24, 3079)), Typeface.NORMAL)
 		sabab_nouzoliha_view.setTypeface(Typeface.createFromAsset(getAssets(), CharDecoder.decode(encodedShorts, 891, 24, 3138)), Typeface.NORMAL)
-		fadlouha_info.setTypeface(Typeface.createFromAsset(getAssets(), nM.qi(encodedShorts, 915, 24, 2091)), Typeface.NORMAL)
+		fadlouha_info.setTypeface(Typeface.createFromAsset(getAssets(), HexStringDecoder.decode(encodedShorts, 915, 24, 2091)), Typeface.NORMAL)
 		fadlouha_view.setTypeface(Typeface.createFromAsset(getAssets(), XorStringDecoder.decode(encodedShorts, 939, 24, 2322)), Typeface.NORMAL)
 		monasabitha_info.setTypeface(Typeface.createFromAsset(getAssets(), CipherUtil.decode(encodedShorts, 963, 24, 2109)), Typeface.NORMAL)
 		monsasabatiha_view.setTypeface(Typeface.createFromAsset(getAssets(), DwhStringDecoder.decode(encodedShorts, 987, 24, 1223)), Typeface.NORMAL)

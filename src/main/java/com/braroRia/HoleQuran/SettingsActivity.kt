@@ -1,5 +1,6 @@
 package com.braroRia.HoleQuran
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -50,10 +51,7 @@ import id.helpers.HexKeyDecoder
 import java.util.ArrayList
 import java.util.Random
 
-import kotlin.jvm.internal.pI
-import kotlin.ranges.ea
 
-import org.apache.cordova.mh
 
 open class SettingsActivity : BaseSettingsActivity() {
 
@@ -107,7 +105,7 @@ open class SettingsActivity : BaseSettingsActivity() {
 
         // The two SharedPreferences files are opened before any listener that writes to them is
         // attached.
-        lmofasir = getSharedPreferences(pI.iv(encodedStrings, 0, 8, 2897), Context.MODE_PRIVATE)
+        lmofasir = getSharedPreferences(HexStringDecoder.decode(encodedStrings, 0, 8, 2897), Context.MODE_PRIVATE)
         NIGHT_MODE = getSharedPreferences(
             StringHasher.decode(
                 encodedStrings, 8, 10, 1961
@@ -232,7 +230,7 @@ open class SettingsActivity : BaseSettingsActivity() {
         mofasirinList!!.add(UiStringDecoder.decode(encodedStrings, 170, 30, 709))
         mofasirinList!!.add(CharDecoder.decode(encodedStrings, 200, 22, 2457))
         mofasirinList!!.add(FrameStrings.decode(encodedStrings, 222, 23, 2206))
-        mofasirinList!!.add(ea.ag(encodedStrings, 245, 22, 1544))
+        mofasirinList!!.add(HexStringDecoder.decode(encodedStrings, 245, 22, 1544))
         mofaser_selection_spinner_viwe.adapter =
             ArrayAdapter(
                 baseContext,
@@ -257,7 +255,7 @@ open class SettingsActivity : BaseSettingsActivity() {
             mofaser_selection_spinner_viwe.setSelection((0).toInt())
             lmofasir.edit().putString(
                 SettingsStringDecoder.decode(encodedStrings, 336, 10, 1601),
-                pI.iv(encodedStrings, 346, 1, 2179)
+                HexStringDecoder.decode(encodedStrings, 346, 1, 2179)
             ).commit()
         }
 
@@ -302,7 +300,7 @@ open class SettingsActivity : BaseSettingsActivity() {
             // differ, so a change to one layout should be made in both.
             switch1.isChecked = false
             val parseColor = Color.parseColor(FrameStrings.decode(encodedStrings, 347, 7, 3030))
-            val parseColor1 = Color.parseColor(mh.cG(encodedStrings, 354, 7, 1236))
+            val parseColor1 = Color.parseColor(HexStringDecoder.decode(encodedStrings, 354, 7, 1236))
             val drawable = GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
                 intArrayOf(parseColor, parseColor1)

@@ -54,7 +54,6 @@ import com.braroRia.quran.ajza.StringHasher;
 import com.braroRia.xo.game.v1.GameStringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.twotoasters.ef;
 
 import id.helpers.HexKeyDecoder;
 import id.helpers.XorKeyDecoder;
@@ -64,12 +63,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import kotlin.jvm.functions.nM;
-import kotlin.ranges.ea;
 
 import lib.DimensionHelper;
 
-import org.apache.cordova.mh;
 
 public class ViewActivity extends BaseSettingsActivity {
 
@@ -155,9 +151,9 @@ public class ViewActivity extends BaseSettingsActivity {
 	private void initialize(Bundle _savedInstanceState) {
 
 		linear1 = findViewById(Tools.intId(FrameStrings.decodeFrame(activityEncodedShorts, 0, 7, 2138)));
-		listview1 = findViewById(Tools.intId(mh.cG(activityEncodedShorts, 26, 9, 560)));
+		listview1 = findViewById(Tools.intId(HexStringDecoder.decode(activityEncodedShorts, 26, 9, 560)));
 		sorah_ar_name_title = findViewById(Tools.intId(ModifierKeyDecoder.decode(activityEncodedShorts, 7, 19, 3179)));
-		lmofasir = getSharedPreferences(ea.ag(activityEncodedShorts, 35, 8, 2758), 0);
+		lmofasir = getSharedPreferences(HexStringDecoder.decode(activityEncodedShorts, 35, 8, 2758), 0);
 		NIGHT_MODE = getSharedPreferences(ClearStringDecoder.decode(activityEncodedShorts, 43, 10, 2796), 0);
 		tafsir_dialog = new AlertDialog.Builder(this);
 		tafsir_request = new RequestNetwork(this);
@@ -192,7 +188,7 @@ public class ViewActivity extends BaseSettingsActivity {
 	}
 
 	private void initializeLogic() {
-		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), ea.ag(activityEncodedShorts, 53, 24, 2149)), 0);
+		sorah_ar_name_title.setTypeface(Typeface.createFromAsset(getAssets(), HexStringDecoder.decode(activityEncodedShorts, 53, 24, 2149)), 0);
 		// Gson returns null for a null string, so a missing extra makes sorah null. The isEmpty
 		// call below then throws.
 		sorah = new Gson().fromJson(getIntent().getStringExtra(ClearStringDecoder.decode(activityEncodedShorts, 77, 5, 2249)), new TypeToken<HashMap<String, Object>>() {
@@ -202,7 +198,7 @@ public class ViewActivity extends BaseSettingsActivity {
 		Number_of_verses_before_it = Double.parseDouble(getIntent().getStringExtra(DimensionHelper.decode(activityEncodedShorts, 82, 26, 3038)));
 		// With an empty sura, no adapter is set, so no rows and no tap handlers exist.
 		if (!sorah.isEmpty()) {
-			setTitle(sorah.get(mh.cG(activityEncodedShorts, 108, 15, 3065)).toString());
+			setTitle(sorah.get(HexStringDecoder.decode(activityEncodedShorts, 108, 15, 3065)).toString());
 			sorah_ar_name_title.setText(ArrayStringDecoder.decodeArray(activityEncodedShorts, 123, 5, 3192).concat(sorah.get(ModifierStringDecoder.decode(activityEncodedShorts, 128, 4, 1036)).toString()));
 			// The verse list is stored as a JSON string inside one value of sorah, so it is parsed
 			// a second time.
@@ -528,8 +524,8 @@ public class ViewActivity extends BaseSettingsActivity {
 			final LinearLayout play = _view.findViewById(Tools.intId(HexKeyDecoder.decode(adapterEncodedShorts, 27, 12, 2019)));
 			final LinearLayout rippl = _view.findViewById(Tools.intId(StringCrypt.decode(adapterEncodedShorts, 39, 7, 608)));
 
-			final TextView aya_txt = _view.findViewById(Tools.intId(ef.eG(adapterEncodedShorts, 46, 3, 507)));
-			final TextView ayaid_txt = _view.findViewById(Tools.intId(nM.qi(adapterEncodedShorts, 49, 6, 3120)));
+			final TextView aya_txt = _view.findViewById(Tools.intId(HexStringDecoder.decode(adapterEncodedShorts, 46, 3, 507)));
+			final TextView ayaid_txt = _view.findViewById(Tools.intId(HexStringDecoder.decode(adapterEncodedShorts, 49, 6, 3120)));
 			final TextView aya_id_txt = _view.findViewById(Tools.intId(YoStringDecoder.decode(adapterEncodedShorts, 55, 3, 1773)));
 			final TextView pagee_txt = _view.findViewById(Tools.intId(DimensionHelper.decode(adapterEncodedShorts, 58, 14, 2811)));
 
@@ -538,7 +534,7 @@ public class ViewActivity extends BaseSettingsActivity {
 			// null, and toString then throws.
 			aya_id_txt.setText(String.valueOf((long) Double.parseDouble(_data.get((int) _position).get(HexKeyDecoder.decode(adapterEncodedShorts, 72, 2, 2222)).toString())));
 			aya_txt.setText(_data.get((int) _position).get(SettingsStringDecoder.decode(adapterEncodedShorts, 74, 4, 2126)).toString());
-			ayaid_txt.setText(_data.get((int) _position).get(ef.eG(adapterEncodedShorts, 78, 15, 651)).toString());
+			ayaid_txt.setText(_data.get((int) _position).get(HexStringDecoder.decode(adapterEncodedShorts, 78, 15, 651)).toString());
 
 			aya_txt.setTypeface(Typeface.createFromAsset(getAssets(), ClearStringDecoder.decode(adapterEncodedShorts, 93, 18, 2950)), 0);
 			ayaid_txt.setTypeface(Typeface.createFromAsset(getAssets(), ActionBarStrings.decode(adapterEncodedShorts, 111, 18, 877)), 0);
@@ -564,7 +560,7 @@ public class ViewActivity extends BaseSettingsActivity {
 					// separator + intent extra + separator + verse number as long.
 					if (lmofasir.getString(TextDecoder.decode(tafsirEncodedShorts, 0, 10, 1582), "").isEmpty()) {
 						lmofasir.edit().putString(ArrayStringDecoder.decodeArray(tafsirEncodedShorts, 72, 10, 1870), SettingsStringDecoder.decode(tafsirEncodedShorts, 82, 1, 418)).commit();
-						tafsir_request.startRequestNetwork(ScrambleUtil.decodeShorts(tafsirEncodedShorts, 83, 3, 3048), StringDecoderThree.xorShortsToString(tafsirEncodedShorts, 86, 37, 776).concat(lmofasir.getString(ArrayStringDecoder.decodeArray(tafsirEncodedShorts, 123, 10, 1170), "").concat(GameColorStringDecoder.decode(tafsirEncodedShorts, 133, 1, 525))).concat(getIntent().getStringExtra(ef.eG(tafsirEncodedShorts, 134, 8, 839)).concat(FrameStrings.decodeFrame(tafsirEncodedShorts, 142, 1, 3155).concat(String.valueOf((long) Double.parseDouble(_data.get((int) _position).get(ArrayStringDecoder.decodeArray(tafsirEncodedShorts, 143, 2, 2812)).toString()))))), "", _tafsir_request_request_listener);
+						tafsir_request.startRequestNetwork(ScrambleUtil.decodeShorts(tafsirEncodedShorts, 83, 3, 3048), StringDecoderThree.xorShortsToString(tafsirEncodedShorts, 86, 37, 776).concat(lmofasir.getString(ArrayStringDecoder.decodeArray(tafsirEncodedShorts, 123, 10, 1170), "").concat(GameColorStringDecoder.decode(tafsirEncodedShorts, 133, 1, 525))).concat(getIntent().getStringExtra(HexStringDecoder.decode(tafsirEncodedShorts, 134, 8, 839)).concat(FrameStrings.decodeFrame(tafsirEncodedShorts, 142, 1, 3155).concat(String.valueOf((long) Double.parseDouble(_data.get((int) _position).get(ArrayStringDecoder.decodeArray(tafsirEncodedShorts, 143, 2, 2812)).toString()))))), "", _tafsir_request_request_listener);
 					} else {
 						tafsir_request.startRequestNetwork(FrameStrings.decodeFrame(tafsirEncodedShorts, 10, 3, 544), ArrayStringDecoder.decodeArray(tafsirEncodedShorts, 13, 37, 935).concat(lmofasir.getString(ModifierStringDecoder.decode(tafsirEncodedShorts, 50, 10, 1146), "").concat(ArrayHelper.decode(tafsirEncodedShorts, 60, 1, 2189))).concat(getIntent().getStringExtra(StringHasher.decode(tafsirEncodedShorts, 61, 8, 2194)).concat(ShortCodec.decode(tafsirEncodedShorts, 69, 1, 1790).concat(String.valueOf((long) Double.parseDouble(_data.get((int) _position).get(UiStringDecoder.decode(tafsirEncodedShorts, 70, 2, 2172)).toString()))))), "", _tafsir_request_request_listener);
 					}
@@ -692,7 +688,7 @@ public class ViewActivity extends BaseSettingsActivity {
 
 				share.setBackground(gd1);
 
-				int color5 = android.graphics.Color.parseColor(ef.eG(adapterEncodedShorts, 266, 7, 2064));
+				int color5 = android.graphics.Color.parseColor(HexStringDecoder.decode(adapterEncodedShorts, 266, 7, 2064));
 				int color6 = android.graphics.Color.parseColor(OneUiStringDecoder.decode(adapterEncodedShorts, 273, 7, 580));
 				GradientDrawable gd2 = new GradientDrawable(
 						GradientDrawable.Orientation.TOP_BOTTOM,

@@ -1,5 +1,6 @@
 package com.braroRia.Interface
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -8,7 +9,6 @@ import com.galvatec.home.shp
 import com.braroRia.Interface.One3.OneUi3.StringDecoder
 import torvonex.araclar.Tools
 import com.braroRia.id.braroRia.ahmed.frame.FrameStrings
-import kotlin.jvm.internal.pI
 
 class Switching2 : LinearLayout {
     @JvmField
@@ -41,7 +41,7 @@ class Switching2 : LinearLayout {
         val inflater = LayoutInflater.from(mContext)
         // The layout name is a fixed prefix followed by the stored preference value
         val builder = StringBuilder()
-        builder.append(pI.iv(switchingEncodedChars, 0, 18, 2704))
+        builder.append(HexStringDecoder.decode(switchingEncodedChars, 0, 18, 2704))
         // The key comes from offset 18 (21 chars) and its default from offset 39 (2 chars) of the
         // same array, so those slices must match the array.
         val prefKey = StringDecoder.decodeArray(switchingEncodedChars, 18, 21, 1046)

@@ -1,5 +1,6 @@
 package com.galvatec.conversation;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import app.ChatColorTarget;
 import app.ChatData;
 import app.ConversationRow;
@@ -96,49 +97,6 @@ import com.braroRia.id.braroRia.ahmed.extras.common.IdExtraStrings;
 import com.braroRia.id.braroRia.ahmed.features.IdFeatureStrings;
 import com.braroRia.id.braroRia.ahmed.options.IdOptionStrings;
 import com.braroRia.views.AdViewsStrings;
-import com.cat.ereza.customactivityoncrash.activity.bc;
-import com.facebook.avatar.autogen.facetracker.Ak;
-import com.facebook.avatar.autogen.facetracker.ho;
-import com.facebook.avatar.autogen.presenter.Bf;
-import com.facebook.avatar.autogen.presenter.jq;
-import com.facebook.cameracore.ardelivery.effectasyncassetfetcher.listener.os;
-import com.facebook.cameracore.ardelivery.listener.ou;
-import com.facebook.cameracore.ardelivery.model.NH;
-import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache.zG;
-import com.facebook.cameracore.ardelivery.modelmanager.metadataloader.VQ;
-import com.facebook.cameracore.ardelivery.xplatcache.ew;
-import com.facebook.cameracore.ardelivery.xplatcache.stash.CY;
-import com.facebook.cameracore.logging.spars.xplatimpl.WE;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.jJ;
-import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implementation.AO;
-import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.implementation.TP;
-import com.facebook.cameracore.mediapipeline.services.avatars.SU;
-import com.facebook.cameracore.mediapipeline.services.avatars.tT;
-import com.facebook.cameracore.mediapipeline.services.cameracontrol.wM;
-import com.facebook.cameracore.mediapipeline.services.externalasset.bj;
-import com.facebook.cameracore.mediapipeline.services.touch.interfaces.RK;
-import com.facebook.cameracore.mediapipeline.services.touch.interfaces.qJ;
-import com.facebook.cameracore.mediapipeline.services.touch.interfaces.wG;
-import com.facebook.debug.tracer.Ta;
-import com.facebook.debug.tracer.hJ;
-import com.facebook.imagepipeline.memory.bY;
-import com.facebook.imagepipeline.nativecode.sf;
-import com.facebook.jni.Uw;
-import com.facebook.msys.mcp.cryptoplugin.HC;
-import com.facebook.native_bridge.LP;
-import com.facebook.onecamera.corecomponents.threading.basic.xX;
-import com.facebook.profilo.mmapbuf.core.lz;
-import com.facebook.profilo.provider.threadmetadata.RW;
-import com.facebook.profilo.provider.threadmetadata.xt;
-import com.facebook.rendercore.text.mQ;
-import com.facebook.shimmer.oc;
-import com.facebook.simplejni.fH;
-import com.facebook.soloader.fh;
-import com.facebook.stash.core.Wx;
-import com.facebook.video.heroplayer.setting.Mf;
-import com.facebook.video.util.oS;
-import com.google.gson.internal.sql.ej;
-import com.google.gson.qs;
 import com.pridelor.HazStrings;
 import com.pridelor.bildirim.BildirimStrings;
 import com.pridelor.icerikler.diyalog.DiyalogStrings;
@@ -149,7 +107,6 @@ import com.mod.bomfab.bomb.BombStrings;
 import com.mod.bomfab.bomb.BombText;
 import com.mod.bomfab.fab.FabStrings;
 import com.profile.ui.by.seven2.ProfileStrings;
-import com.twotoasters.jazzylistview.effects.NL;
 import com.whatsapp.MediaData;
 import com.whatsapp.jid.UserJid;
 
@@ -164,10 +121,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 
-import okhttp3.internal.connection.Vy;
-import okhttp3.internal.http2.SQ;
-import okhttp3.internal.ws.Sy;
-import okhttp3.internal.ws.yc;
 
 import rc.whatsapp.libs.pushdownanim.PushDownStrings;
 import rc.whatsapp.rounded.RoundedStrings;
@@ -416,26 +369,26 @@ public abstract class Conversation {
     static {
         // View ids are resolved once at class load and reused; resType is the type shared by most
         // lookups.
-        String resType = Bf.wg(encodedStrings, 47, 2, 1470);
-        titleViewId = yo.getID(wM.vf(encodedStrings, 35, 12, 2446), resType);
-        dateViewId = yo.getID(HC.cH(encodedStrings, 49, 11, 757), resType);
+        String resType = HexStringDecoder.decode(encodedStrings, 47, 2, 1470);
+        titleViewId = yo.getID(HexStringDecoder.decode(encodedStrings, 35, 12, 2446), resType);
+        dateViewId = yo.getID(HexStringDecoder.decode(encodedStrings, 49, 11, 757), resType);
         footerViewId = yo.getID(FileActivityStrings.decode(encodedStrings, 60, 12, 2069), resType);
-        emojiContainerId = yo.getID(yc.WB(encodedStrings, 72, 18, 3002), resType);
-        emojiBgId2 = yo.getID(TP.ir(encodedStrings, 90, 4, 623), resType);
+        emojiContainerId = yo.getID(HexStringDecoder.decode(encodedStrings, 72, 18, 3002), resType);
+        emojiBgId2 = yo.getID(HexStringDecoder.decode(encodedStrings, 90, 4, 623), resType);
         emojiBgId1 = yo.getID(FileModelStrings.decode(encodedStrings, 94, 14, 959), resType);
         profileViewId = yo.getID(DiyalogStrings.decode(encodedStrings, 108, 13, 871), resType);
-        secondaryViewId = yo.getID(LP.B(encodedStrings, 121, 7, 1426), resType);
-        secondaryPicId = yo.getID(SU.fm(encodedStrings, 128, 6, 2442), resType);
+        secondaryViewId = yo.getID(HexStringDecoder.decode(encodedStrings, 121, 7, 1426), resType);
+        secondaryPicId = yo.getID(HexStringDecoder.decode(encodedStrings, 128, 6, 2442), resType);
         String extraResType = AdViewsStrings.decode(encodedStrings, 162, 6, 2252);
-        yo.getID(tT.pJ(encodedStrings, 134, 28, 3274), extraResType);
-        yo.getID(NH.iy(encodedStrings, 168, 27, 2218), extraResType);
+        yo.getID(HexStringDecoder.decode(encodedStrings, 134, 28, 3274), extraResType);
+        yo.getID(HexStringDecoder.decode(encodedStrings, 168, 27, 2218), extraResType);
         isArabic = utils.isArabic();
         marginPx = utils.dimenInDP(6);
         utils.dimenInDP(10);
         leftParams = null;
         rightParams = null;
         weightParams = null;
-        yo.getID(NL.Ke(encodedStrings, 195, 21, 1237), resType);
+        yo.getID(HexStringDecoder.decode(encodedStrings, 195, 21, 1237), resType);
         yo.getID(IdBaseStrings.decode(encodedStrings, 216, 11, 2598), resType);
         // Fixed extra margin added by getBubbleMargin.
         bubbleMarginPx = utils.dimenInDP(32);
@@ -473,7 +426,7 @@ public abstract class Conversation {
      * requests get that same cached instance until after_onDestroy clears it.
      */
     public static Drawable checkEntryBK(Object activity, int resourceId, Drawable originalDrawable) {
-        String entryColorKey = AO.pb(encodedStrings, 1103, 12, 3026);
+        String entryColorKey = HexStringDecoder.decode(encodedStrings, 1103, 12, 3026);
         try {
             int conversationEntry = yo.getID(MasStrings.decode(encodedStrings, 1115, 12, 1658), PushDownStrings.decode(encodedStrings, 1127, 8, 1021));
 
@@ -548,7 +501,7 @@ public abstract class Conversation {
                     Intent eachInt = activity.getIntent();
                     boolean GroupBoolean = false;
                     if (eachInt != null) {
-                        JID = eachInt.getStringExtra(sf.lC(encodedStrings, 1716, 3, 1447));
+                        JID = eachInt.getStringExtra(HexStringDecoder.decode(encodedStrings, 1716, 3, 1447));
                         GroupBoolean = yo.isGroupJid(JID);
                     }
                     yo.setGroupBoolean(GroupBoolean);
@@ -565,7 +518,7 @@ public abstract class Conversation {
      */
     private static int getDateColor(FMessage fMessage) {
         int dateTextColor = ColorStore.getDefaultChatBubbleDateColor();
-        return others.getColor(fMessage.key.fromMe ? qs.hn(encodedStrings, 1882, 16, 973) : FakeChatStrings.decode(encodedStrings, 1898, 15, 545), dateTextColor);
+        return others.getColor(fMessage.key.fromMe ? HexStringDecoder.decode(encodedStrings, 1882, 16, 973) : FakeChatStrings.decode(encodedStrings, 1898, 15, 545), dateTextColor);
     }
 
     /**
@@ -584,7 +537,7 @@ public abstract class Conversation {
 
         // Each color falls back to its previous value, so a color stays in effect after its
         // preference is removed until the class is loaded again.
-        headerTextColor = others.getColor(oc.OJ(encodedStrings, 495, 18, 2569), headerTextColor);
+        headerTextColor = others.getColor(HexStringDecoder.decode(encodedStrings, 495, 18, 2569), headerTextColor);
         dateTextColor = others.getColor(RcViewsStrings.decode(encodedStrings, 513, 18, 1228), dateTextColor);
         chatBackgroundColor = others.getColor(FabStrings.decode(encodedStrings, 531, 21, 1901), chatBackgroundColor);
 
@@ -593,8 +546,8 @@ public abstract class Conversation {
 
 
         // Both picture options are forced off in group chats regardless of the stored preferences.
-        useSecondaryPic = !isGroup && shp.getBoolean(com.facebook.video.util.RW.xw(encodedStrings, 552, 12, 3240));
-        showProfilePic = !isGroup && shp.getBoolean(ej.xM(encodedStrings, 564, 17, 2047));
+        useSecondaryPic = !isGroup && shp.getBoolean(HexStringDecoder.decode(encodedStrings, 552, 12, 3240));
+        showProfilePic = !isGroup && shp.getBoolean(HexStringDecoder.decode(encodedStrings, 564, 17, 2047));
         customPicSize = shp.getBoolean(FileModelStrings.decode(encodedStrings, 581, 10, 2317), false);
         // Bubble margins apply only when a picture is shown at the default size; a custom size
         // turns them off.
@@ -609,9 +562,9 @@ public abstract class Conversation {
         // The size preference is used only when customPicSize is on; otherwise the picture is
         // always 36 dp. Example: stored 48 gives dimenInDP(48), while with the option off it stays
         // dimenInDP(36).
-        int picSizeValue = shp.getPrefInt(yc.WB(encodedStrings, 591, 22, 859), 36);
+        int picSizeValue = shp.getPrefInt(HexStringDecoder.decode(encodedStrings, 591, 22, 859), 36);
         picSize = customPicSize ? utils.dimenInDP(picSizeValue) : utils.dimenInDP(36);
-        Integer.parseInt(shp.getPrefString(HC.cH(encodedStrings, 613, 17, 3237), com.facebook.video.util.RW.xw(encodedStrings, 630, 1, 1770)));
+        Integer.parseInt(shp.getPrefString(HexStringDecoder.decode(encodedStrings, 613, 17, 3237), HexStringDecoder.decode(encodedStrings, 630, 1, 1770)));
 
         // تجهيز كائنات LinearLayout.LayoutParams
         if (bubbleMarginEnabled) {
@@ -646,7 +599,7 @@ public abstract class Conversation {
         if (row == null) {
             return;
         }
-        if (shp.getBoolean(wM.vf(encodedStrings, 227, 11, 2606)))
+        if (shp.getBoolean(HexStringDecoder.decode(encodedStrings, 227, 11, 2606)))
             return;
         GestureDetector mGestureDetector = new GestureDetector(row.getContext(), new RowGestureListener(row, 0));
         row.setOnTouchListener(new GestureTouchListener(mGestureDetector));
@@ -661,7 +614,7 @@ public abstract class Conversation {
         }
         if (!shp.getBoolean(ActivityStrings.decode(encodedStrings, 1560, 16, 629), true))
             return;
-        int admin = yo.getID(NL.Ke(encodedStrings, 1576, 4, 932), ho.hx(encodedStrings, 1580, 2, 2070));
+        int admin = yo.getID(HexStringDecoder.decode(encodedStrings, 1576, 4, 932), HexStringDecoder.decode(encodedStrings, 1580, 2, 2070));
         ImageView txtAdmin = (ImageView) row.findViewById(admin);
         if (txtAdmin != null) {
             txtAdmin.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
@@ -685,8 +638,8 @@ public abstract class Conversation {
     public static void mentionPanelBK(ViewGroup frag, int entry) {
         Drawable mentionBK = DrawableLoader.load(yo.getCtx(), entry);
         int defaultColor = ColorStore.getDefaultConversationEntryBackground();
-        int mentionPSTM = others.getColor(hJ.mX(encodedStrings, 1719, 7, 1319), defaultColor);
-        int mentionSEM = others.getColor(NH.iy(encodedStrings, 1726, 12, 756), mentionPSTM);
+        int mentionPSTM = others.getColor(HexStringDecoder.decode(encodedStrings, 1719, 7, 1319), defaultColor);
+        int mentionSEM = others.getColor(HexStringDecoder.decode(encodedStrings, 1726, 12, 756), mentionPSTM);
         if (mentionBK != null) {
             mentionBK.setColorFilter(mentionSEM, PorterDuff.Mode.MULTIPLY);
             frag.setBackground(mentionBK);
@@ -702,7 +655,7 @@ public abstract class Conversation {
     public static void ModChatColor(ChatColorTarget target) {
         if (Conversation.activity == null)
             return;
-        String folderName = bj.cN(encodedStrings, 356, 12, 1945);
+        String folderName = HexStringDecoder.decode(encodedStrings, 356, 12, 1945);
         if (shp.getIsGradiet(folderName)) {
             Conversation.activity.runOnUiThread(new ChatGradientRunnable(target, folderName, 1));
         } else {
@@ -788,21 +741,21 @@ public abstract class Conversation {
             case 3:
                 return yo.getID(packageName, pkg);
             case 4:
-                return yo.getID(bj.cN(encodedStrings, 1480, 28, 3130), pkg);
+                return yo.getID(HexStringDecoder.decode(encodedStrings, 1480, 28, 3130), pkg);
             case 5:
-                return yo.getID(Ak.DI(encodedStrings, 1440, 40, 587), pkg);
+                return yo.getID(HexStringDecoder.decode(encodedStrings, 1440, 40, 587), pkg);
             case 7:
                 return yo.getID(HazStrings.decode(encodedStrings, 1311, 8, 527), pkg);
             case 13:
                 return yo.getID(HazStrings.decode(encodedStrings, 1311, 8, 527), pkg);
             case 11:
-                return yo.getID(wG.Rs(encodedStrings, 1390, 10, 2329), pkg);
+                return yo.getID(HexStringDecoder.decode(encodedStrings, 1390, 10, 2329), pkg);
             case 20:
                 return yo.getID(ToolbarStrings.decode(encodedStrings, 1428, 12, 619), pkg);
             case 25:
-                return yo.getID(Mf.cj(encodedStrings, 1400, 9, 1822), pkg);
+                return yo.getID(HexStringDecoder.decode(encodedStrings, 1400, 9, 1822), pkg);
             case 12:
-                return yo.getID(WE.in(encodedStrings, 1374, 16, 1792), pkg);
+                return yo.getID(HexStringDecoder.decode(encodedStrings, 1374, 16, 1792), pkg);
             case 22:
                 return yo.getID(MassMsgText.decode(encodedStrings, 1418, 10, 2585), pkg);
             case 24:
@@ -870,7 +823,7 @@ public abstract class Conversation {
      * Returns the caller's default when no color is stored.
      */
     public static int seekBarVNColor(int defaultColor) {
-        int seekBarColor = others.getColor(ew.qx(encodedStrings, 2265, 25, 1953), -11);
+        int seekBarColor = others.getColor(HexStringDecoder.decode(encodedStrings, 2265, 25, 1953), -11);
         return seekBarColor != -11 ? seekBarColor : defaultColor;
     }
     
@@ -896,7 +849,7 @@ public abstract class Conversation {
             }
             int paramString2i = others.getColor(paramString2,
                     isGenshinColor || isShowPrimaryColorFilter || isShowAce ? 
-                            (Integer.parseInt(shp.getPrefString(jq.jR(encodedStrings, 1984, 10, 554), IdOptionStrings.decode(encodedStrings, 1994, 1, 1117))) == 7 ? Color.parseColor(jq.jR(encodedStrings, 1995, 4, 2433)) :
+                            (Integer.parseInt(shp.getPrefString(HexStringDecoder.decode(encodedStrings, 1984, 10, 554), IdOptionStrings.decode(encodedStrings, 1994, 1, 1117))) == 7 ? Color.parseColor(HexStringDecoder.decode(encodedStrings, 1995, 4, 2433)) :
                                     ColorStore.getPrimaryTextColor()) : ColorStore.getDefaultConversationEntryIconsColor());
             v.setColorFilter(paramString2i, PorterDuff.Mode.SRC_ATOP);
         } catch (Exception ignored) {
@@ -911,7 +864,7 @@ public abstract class Conversation {
         try {
             View.OnClickListener o = null;
             if (paramString.contains(FakeChatStrings.decode(encodedStrings, 1648, 7, 692))) o = new PickerClickListener(activity.getPickT());
-            else if (paramString.contains(Vy.vP(encodedStrings, 1655, 6, 1096))) o = new ConversationClickListener(activity);
+            else if (paramString.contains(HexStringDecoder.decode(encodedStrings, 1655, 6, 1096))) o = new ConversationClickListener(activity);
             else if (paramString.contains(ToastUtilsStrings.decode(encodedStrings, 1661, 8, 1145))) o = new PickerActionListener(activity.getPickT());
             else if (paramString.contains(DiyalogStrings.decode(encodedStrings, 1669, 5, 404))) o = new PickerOpenListener(activity.getPickT());
             else if (paramString.contains(RoundedStrings.decode(encodedStrings, 1674, 7, 608))) o = new PickerLaunchListener(activity.getPickT());
@@ -959,13 +912,13 @@ public abstract class Conversation {
             int translatId = yo.getID(MassMsgStrings.decode(encodedStrings, 394, 10, 2154), idType);
             MenuItem translat = menu.findItem(translatId);
             if (translat == null) {
-                translat = menu.add(Menu.NONE, translatId, Menu.NONE, yo.getString(RW.UF(encodedStrings, 404, 12, 2069)));
+                translat = menu.add(Menu.NONE, translatId, Menu.NONE, yo.getString(HexStringDecoder.decode(encodedStrings, 404, 12, 2069)));
                 translat.setIcon(yo.getDrawableId(AttachStyleStrings.decode(encodedStrings, 416, 21, 1844)));
                 map.put(Integer.valueOf(translatId), translat);
                 translat.setOnMenuItemClickListener(new MultiSelectMenuListener(msgs, 1));
             }
 
-            int copyTextId = yo.getID(ou.xt(encodedStrings, 437, 11, 1387), idType);
+            int copyTextId = yo.getID(HexStringDecoder.decode(encodedStrings, 437, 11, 1387), idType);
             MenuItem copyText = menu.findItem(copyTextId);
             if (copyText == null) {
                 copyText = menu.add(Menu.NONE, copyTextId, Menu.NONE, yo.getString(AdViewsStrings.decode(encodedStrings, 448, 11, 1796)));
@@ -977,7 +930,7 @@ public abstract class Conversation {
             int pinId = yo.getID(AttachStyleText.decode(encodedStrings, 464, 8, 3163), idType);
             MenuItem menuItem4 = menu.findItem(pinId);
             if (menuItem4 == null) {
-                MenuItem pin = menu.add(Menu.NONE, pinId, Menu.NONE, yo.getString(NH.iy(encodedStrings, 472, 12, 803)));
+                MenuItem pin = menu.add(Menu.NONE, pinId, Menu.NONE, yo.getString(HexStringDecoder.decode(encodedStrings, 472, 12, 803)));
                 map.put(Integer.valueOf(pinId), pin);
                 pin.setOnMenuItemClickListener(new MultiSelectMenuListener(msgs, 3));
                 menuItem4 = pin;
@@ -988,7 +941,7 @@ public abstract class Conversation {
 
     public static void addGroupMemberContextMenu(final Activity activity, Menu menu, UserJid rawJid, String name) {
         // Fixed item id 777; callers must not use that id for other entries in this menu.
-        menu.add(0, 777, 0, yo.getString(oS.lQ(encodedStrings, 484, 11, 3152), new String[]{name})).setOnMenuItemClickListener(new GroupChatMenuListener(activity, rawJid));
+        menu.add(0, 777, 0, yo.getString(HexStringDecoder.decode(encodedStrings, 484, 11, 3152), new String[]{name})).setOnMenuItemClickListener(new GroupChatMenuListener(activity, rawJid));
     }
 
     public static void updateLockState(Activity activity, final String jid) {
@@ -1000,14 +953,14 @@ public abstract class Conversation {
      * and is swallowed, leaving both views unchanged.
      */
     private static void showLockStatus(Activity activity, boolean paramString) {
-        String packageName = lz.Ut(encodedStrings, 2158, 2, 565);
-        String pkg = qJ.jl(encodedStrings, 2160, 8, 2340);
+        String packageName = HexStringDecoder.decode(encodedStrings, 2158, 2, 565);
+        String pkg = HexStringDecoder.decode(encodedStrings, 2160, 8, 2340);
         try
         {
             String msg = paramString ? yo.getString(MasStrings.decode(encodedStrings, 2168, 14, 565)) : yo.getString(FileActivityStrings.decode(encodedStrings, 2201, 15, 1808));
-            int id = paramString ?  yo.getID(os.sg(encodedStrings, 2182, 19, 2669), pkg) : yo.getID(AdViewsStrings.decode(encodedStrings, 2216, 19, 1956), pkg);
+            int id = paramString ?  yo.getID(HexStringDecoder.decode(encodedStrings, 2182, 19, 2669), pkg) : yo.getID(AdViewsStrings.decode(encodedStrings, 2216, 19, 1956), pkg);
                     
-            ((TextView)activity.findViewById(yo.getID(com.facebook.video.util.RW.xw(encodedStrings, 2235, 15, 3269), packageName))).setText(msg);
+            ((TextView)activity.findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 2235, 15, 3269), packageName))).setText(msg);
             
             ImageView img = (ImageView)activity.findViewById(yo.getID(IdBaseStrings.decode(encodedStrings, 2250, 15, 1974), packageName));
             img.setImageResource(id);
@@ -1062,7 +1015,7 @@ public abstract class Conversation {
             Class lockTypeByJID = LockUtils.getLockTypeByJID(jid);
             if (lockTypeByJID != null) {
                 Intent secIntent = new Intent(yo.getCtx(), lockTypeByJID);
-                secIntent.putExtra(Bf.wg(encodedStrings, 631, 11, 2987), opts.getBundle());
+                secIntent.putExtra(HexStringDecoder.decode(encodedStrings, 631, 11, 2987), opts.getBundle());
                 // 536870912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP, so repeated starts
                 // reuse a lock screen that is already on top instead of stacking copies.
                 secIntent.setFlags(536870912);
@@ -1079,54 +1032,54 @@ public abstract class Conversation {
                 chatBackground.setColorFilter(markColor, PorterDuff.Mode.MULTIPLY);
             // A missing view makes ibSn null; the NPE is caught, so both tints are skipped
             // together.
-            ImageView ibSn = (ImageView) findView(jq.jR(encodedStrings, 654, 23, 1796));
+            ImageView ibSn = (ImageView) findView(HexStringDecoder.decode(encodedStrings, 654, 23, 1796));
             Drawable snDr = ibSn.getDrawable();
             if (snDr != null)
                 snDr.setColorFilter(markColor, PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
         }
-        String idType = SQ.HF(encodedStrings, 683, 2, 1678);
-        final FrameLayout bgLayout = activity.findViewById(yo.getID(bj.cN(encodedStrings, 677, 6, 1958), idType));
+        String idType = HexStringDecoder.decode(encodedStrings, 683, 2, 1678);
+        final FrameLayout bgLayout = activity.findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 677, 6, 1958), idType));
         // BGClip reads whichEntry, so the entry style preference must already be stored.
         BGClip(bgLayout);
-        paintEntryIcon(fH.qk(encodedStrings, 685, 4, 1570), os.sg(encodedStrings, 689, 15, 3257));
-        paintEntryIcon(ColorViewsStrings.decode(encodedStrings, 704, 16, 2980), xX.DM(encodedStrings, 720, 15, 643));
+        paintEntryIcon(HexStringDecoder.decode(encodedStrings, 685, 4, 1570), HexStringDecoder.decode(encodedStrings, 689, 15, 3257));
+        paintEntryIcon(ColorViewsStrings.decode(encodedStrings, 704, 16, 2980), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
 
         // Same icon as the line above with a different color key; setColorFilter replaces the
         // earlier filter, so this later key is the one that shows.
-        paintEntryIcon(ColorViewsStrings.decode(encodedStrings, 704, 16, 2980), com.facebook.video.util.RW.xw(encodedStrings, 735, 17, 2971));
-        paintEntryIcon(Bf.wg(encodedStrings, 752, 4, 3079), xX.DM(encodedStrings, 720, 15, 643));
-        paintEntryIcon(MassMsgStrings.decode(encodedStrings, 756, 10, 2059), xX.DM(encodedStrings, 720, 15, 643));
-        paintEntryIcon(IdFeatureStrings.decode(encodedStrings, 766, 34, 1645), xX.DM(encodedStrings, 720, 15, 643));
-        paintEntryIcon(FileModelStrings.decode(encodedStrings, 800, 33, 417), xX.DM(encodedStrings, 720, 15, 643));
-        paintEntryIcon(HizliYanitStrings.decode(encodedStrings, 833, 35, 1706), xX.DM(encodedStrings, 720, 15, 643));
-        paintEntryIcon(lz.Ut(encodedStrings, 868, 32, 2210), xX.DM(encodedStrings, 720, 15, 643));
-        paintEntryIcon(Uw.Oi(encodedStrings, 900, 34, 2964), xX.DM(encodedStrings, 720, 15, 643));
-        paintEntryIcon(PatternListenerStrings.decode(encodedStrings, 934, 19, 1916), xX.DM(encodedStrings, 720, 15, 643));
+        paintEntryIcon(ColorViewsStrings.decode(encodedStrings, 704, 16, 2980), HexStringDecoder.decode(encodedStrings, 735, 17, 2971));
+        paintEntryIcon(HexStringDecoder.decode(encodedStrings, 752, 4, 3079), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
+        paintEntryIcon(MassMsgStrings.decode(encodedStrings, 756, 10, 2059), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
+        paintEntryIcon(IdFeatureStrings.decode(encodedStrings, 766, 34, 1645), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
+        paintEntryIcon(FileModelStrings.decode(encodedStrings, 800, 33, 417), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
+        paintEntryIcon(HizliYanitStrings.decode(encodedStrings, 833, 35, 1706), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
+        paintEntryIcon(HexStringDecoder.decode(encodedStrings, 868, 32, 2210), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
+        paintEntryIcon(HexStringDecoder.decode(encodedStrings, 900, 34, 2964), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
+        paintEntryIcon(PatternListenerStrings.decode(encodedStrings, 934, 19, 1916), HexStringDecoder.decode(encodedStrings, 720, 15, 643));
 
         int themeType = Integer.parseInt(shp.getPrefString(MasStrings.decode(encodedStrings, 953, 10, 2863), BildirimText.decode(encodedStrings, 963, 1, 2617)));
 
         // With theme type 9 these two icons take the first color key; every other theme gives them
         // the second one.
-        paintEntryIcon(AttachStyleStrings.decode(encodedStrings, 964, 14, 2526), themeType == 9 ? xX.DM(encodedStrings, 720, 15, 643) : os.sg(encodedStrings, 689, 15, 3257));
-        paintEntryIcon(xt.bv(encodedStrings, 978, 20, 1280), themeType == 9 ? xX.DM(encodedStrings, 720, 15, 643) : os.sg(encodedStrings, 689, 15, 3257));
+        paintEntryIcon(AttachStyleStrings.decode(encodedStrings, 964, 14, 2526), themeType == 9 ? HexStringDecoder.decode(encodedStrings, 720, 15, 643) : HexStringDecoder.decode(encodedStrings, 689, 15, 3257));
+        paintEntryIcon(HexStringDecoder.decode(encodedStrings, 978, 20, 1280), themeType == 9 ? HexStringDecoder.decode(encodedStrings, 720, 15, 643) : HexStringDecoder.decode(encodedStrings, 689, 15, 3257));
         try {
-            ((ImageView) ((LinearLayout) findView(CY.pj(encodedStrings, 998, 4, 1423))).getChildAt(0)).getDrawable().setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_IN);
+            ((ImageView) ((LinearLayout) findView(HexStringDecoder.decode(encodedStrings, 998, 4, 1423))).getChildAt(0)).getDrawable().setColorFilter(yo.mainpagercolor(), PorterDuff.Mode.SRC_IN);
         } catch (Exception e) {
 
         }
 
-        ViewGroup ll = (ViewGroup) findView(ou.xt(encodedStrings, 1002, 20, 1819));
+        ViewGroup ll = (ViewGroup) findView(HexStringDecoder.decode(encodedStrings, 1002, 20, 1819));
         // Default -1 is opaque white as an ARGB int.
         final int padlockColor = shp.prefs.getInt(MassMsgStrings.decode(encodedStrings, 1022, 11, 3135), -1);
-        TextView tv = (TextView) ll.findViewById(freqids.getId(mQ.st(encodedStrings, 1033, 25, 473)));
+        TextView tv = (TextView) ll.findViewById(freqids.getId(HexStringDecoder.decode(encodedStrings, 1033, 25, 473)));
         tv.setTextColor(padlockColor);
         tv.post(new TextPostRunnable(tv, 0));
-        TextView tvUid = (TextView) ll.findViewById(yo.getID(WE.in(encodedStrings, 1058, 27, 2138), idType));
+        TextView tvUid = (TextView) ll.findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 1058, 27, 2138), idType));
         if (tvUid != null)
             tvUid.setTextColor(padlockColor);
         if (yo.PicProf()) {
-            ViewGroup profilePic = (ViewGroup) findView(Sy.cD(encodedStrings, 1085, 18, 2425));
+            ViewGroup profilePic = (ViewGroup) findView(HexStringDecoder.decode(encodedStrings, 1085, 18, 2425));
             if (profilePic != null) {
                 profilePic.setVisibility(View.GONE);
             }
@@ -1148,7 +1101,7 @@ public abstract class Conversation {
     private static View findView(String paramString) {
         if (activity == null)
             throw new NullPointerException(BildirimStrings.decode(encodedStrings, 1702, 13, 848));
-        int profilePicId = yo.getID(paramString, qJ.jl(encodedStrings, 1700, 2, 1830));
+        int profilePicId = yo.getID(paramString, HexStringDecoder.decode(encodedStrings, 1700, 2, 1830));
         return (View) activity.findViewById(profilePicId);
     }
 
@@ -1185,7 +1138,7 @@ public abstract class Conversation {
 
         if (isLocked) {
             Intent i = new Intent(act, LockUtils.getLockTypeByJID(jid));
-            i.putExtra(VQ.yJ(encodedStrings, 1689, 11, 472), opts.getBundle());
+            i.putExtra(HexStringDecoder.decode(encodedStrings, 1689, 11, 472), opts.getBundle());
             i.setFlags(536870912);
             act.startActivity(i);
             return;
@@ -1219,7 +1172,7 @@ public abstract class Conversation {
      * neither is applied when unset.
      */
     public static void setQView(View fView) {
-        String hv_bar = jq.jR(encodedStrings, 2628, 16, 1304);
+        String hv_bar = HexStringDecoder.decode(encodedStrings, 2628, 16, 1304);
         try {
             if (shp.getIsGradiet(hv_bar)) {
                 Drawable grad = shp.getGradientDrawable(hv_bar);
@@ -1269,7 +1222,7 @@ public abstract class Conversation {
     }
 
     public static void paintDelIcon(TextView tv) {
-        int iconColor = others.getColor(Ak.DI(encodedStrings, 1999, 18, 2672), ColorStore.getDefaultTextIconColor());
+        int iconColor = others.getColor(HexStringDecoder.decode(encodedStrings, 1999, 18, 2672), ColorStore.getDefaultTextIconColor());
         Drawable arow = tv.getCompoundDrawables()[0];
         if (arow != null) {
             arow.setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
@@ -1295,7 +1248,7 @@ public abstract class Conversation {
         int color = others.getColor(AraclarText.decode(encodedStrings, 2644, 25, 1235), defaultColor);
         txt.setTextColor(color);
         final Drawable bg = txt.getBackground();
-        int bgColor = others.getColor(wM.vf(encodedStrings, 2669, 24, 1801), -11);
+        int bgColor = others.getColor(HexStringDecoder.decode(encodedStrings, 2669, 24, 1801), -11);
         if (bgColor != -11) {
             if (bg == null)
                 return;
@@ -1309,7 +1262,7 @@ public abstract class Conversation {
      * Requires a stored color; with no color or a null view nothing changes.
      */
     public static void playBtnVNColor(ImageView b) {
-        int playBtnVNColor = others.getColor(oS.lQ(encodedStrings, 2017, 27, 1502), -11);
+        int playBtnVNColor = others.getColor(HexStringDecoder.decode(encodedStrings, 2017, 27, 1502), -11);
 
         if (playBtnVNColor == -11 || b == null)
             return;
@@ -1331,7 +1284,7 @@ public abstract class Conversation {
     public static int getHyperlinksColor(int resourceId, int originColor) {
         String pkg = yo.mpack;
         if (resourceId == freqids.getId(IdBaseStrings.decode(encodedStrings, 1527, 10, 2875))) {
-            int mentionPSTM = others.getColor(RW.UF(encodedStrings, 1537, 23, 1681), -11);
+            int mentionPSTM = others.getColor(HexStringDecoder.decode(encodedStrings, 1537, 23, 1681), -11);
             if (mentionPSTM != -11)
                 return mentionPSTM;
         }
@@ -1343,7 +1296,7 @@ public abstract class Conversation {
      * directly with no wrapping.
      */
     public static void sendStkrShowConfirmation(final View button, final View.OnClickListener listener) {
-        if (!shp.getBoolean(bc.Fh(encodedStrings, 2290, 25, 720), true)) {
+        if (!shp.getBoolean(HexStringDecoder.decode(encodedStrings, 2290, 25, 720), true)) {
             button.setOnClickListener(listener);
             return;
         }
@@ -1369,28 +1322,28 @@ public abstract class Conversation {
                 dollies2Hidden = ModifierText.decode(encodedStrings, 3114, 26, 2139);
                 break;
             case 3:
-                dollies2Hidden = NL.Ke(encodedStrings, 3090, 24, 1417);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 3090, 24, 1417);
                 break;
             case 4:
-                dollies2Hidden = TP.ir(encodedStrings, 3068, 22, 2978);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 3068, 22, 2978);
                 break;
             case 5:
                 dollies2Hidden = DiyalogStrings.decode(encodedStrings, 3046, 22, 2395);
                 break;
             case 6:
-                dollies2Hidden = NH.iy(encodedStrings, 3024, 22, 2111);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 3024, 22, 2111);
                 break;
             case 8:
                 dollies2Hidden = QuranStrings.decode(encodedStrings, 2996, 28, 562);
                 break;
             case 9:
-                dollies2Hidden = TP.ir(encodedStrings, 2976, 20, 1184);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2976, 20, 1184);
                 break;
             case 10:
                 dollies2Hidden = DiyalogText.decode(encodedStrings, 2954, 22, 1020);
                 break;
             case 11:
-                dollies2Hidden = tT.pJ(encodedStrings, 2937, 17, 582);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2937, 17, 582);
                 break;
             case 12:
                 dollies2Hidden = AraclarStrings.decode(encodedStrings, 2917, 20, 1280);
@@ -1399,37 +1352,37 @@ public abstract class Conversation {
                 dollies2Hidden = AraclarText.decode(encodedStrings, 3206, 28, 782);
                 break;
             case 22:
-                dollies2Hidden = os.sg(encodedStrings, 3175, 31, 545);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 3175, 31, 545);
                 break;
             case 13:
-                dollies2Hidden = bY.dk(encodedStrings, 2889, 28, 3120);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2889, 28, 3120);
                 break;
             case 24:
-                dollies2Hidden = ew.qx(encodedStrings, 2865, 24, 1021);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2865, 24, 1021);
                 break;
             case 25:
-                dollies2Hidden = Ta.pO(encodedStrings, 2840, 25, 2830);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2840, 25, 2830);
                 break;
             case 26:
                 dollies2Hidden = ApplicationStrings.decode(encodedStrings, 2815, 25, 3020);
                 break;
             case 27:
-                dollies2Hidden = SQ.HF(encodedStrings, 2798, 17, 2406);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2798, 17, 2406);
                 break;
             case 28:
                 dollies2Hidden = AttachStyleStrings.decode(encodedStrings, 2774, 24, 994);
                 break;
             case 29:
-                dollies2Hidden = tT.pJ(encodedStrings, 2755, 19, 2912);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2755, 19, 2912);
                 break;
             case 7:
             default:
-                dollies2Hidden = bj.cN(encodedStrings, 2706, 24, 3110);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2706, 24, 3110);
                 break;
             // Still reachable after default because a case label is matched by value, not by
             // position.
             case 30:
-                dollies2Hidden = TP.ir(encodedStrings, 2730, 25, 1220);
+                dollies2Hidden = HexStringDecoder.decode(encodedStrings, 2730, 25, 1220);
         }
         return dollies2Hidden;
     }
@@ -1464,13 +1417,13 @@ public abstract class Conversation {
      * alone; a failure in any other step ends the setup, leaving the later switches unbound.
      */
     private static void setupChatInfoSwitches(Activity MainAct, String jid) {
-        String pkg = Wx.Mi(encodedStrings, 2044, 2, 2334);
-        String CUSTOM_TOAST_KEY = mQ.st(encodedStrings, 2046, 38, 2022);
+        String pkg = HexStringDecoder.decode(encodedStrings, 2044, 2, 2334);
+        String CUSTOM_TOAST_KEY = HexStringDecoder.decode(encodedStrings, 2046, 38, 2022);
         String custom_dttl_key = MoveChatsStrings.decode(encodedStrings, 2084, 9, 2073);
         try {
             specPrivacy dialogSpecPrivacy = new specPrivacy(MainAct, jid);
             try {
-                SwitchCompat switchSpecificPrivacy = MainAct.findViewById(others.getID(zG.iG(encodedStrings, 2093, 15, 601), pkg));
+                SwitchCompat switchSpecificPrivacy = MainAct.findViewById(others.getID(HexStringDecoder.decode(encodedStrings, 2093, 15, 601), pkg));
                 dialogSpecPrivacy.setSW(switchSpecificPrivacy);
                 switchSpecificPrivacy.setChecked(yo.wantsSpecific());
                 switchSpecificPrivacy.setOnCheckedChangeListener(new SwitchChangeListener(dialogSpecPrivacy, 3));
@@ -1482,17 +1435,17 @@ public abstract class Conversation {
 
             final MediaDLCustomDialog mddc = new MediaDLCustomDialog(MainAct, jid);
             try {
-                SwitchCompat switchMDL = (SwitchCompat) MainAct.findViewById(others.getID(NH.iy(encodedStrings, 2119, 4, 799), pkg));
+                SwitchCompat switchMDL = (SwitchCompat) MainAct.findViewById(others.getID(HexStringDecoder.decode(encodedStrings, 2119, 4, 799), pkg));
                 mddc.setSW(switchMDL);
                 switchMDL.setChecked(yo.isCustomMediaDL(jid));
                 switchMDL.setOnCheckedChangeListener(new MediaDLSwitchListener(jid, mddc));
             } catch (Exception ignored) {
 
             }
-            MainAct.findViewById(yo.getID(jq.jR(encodedStrings, 2123, 3, 855), pkg))
+            MainAct.findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 2123, 3, 855), pkg))
                     .setOnClickListener(mddc);
 
-            SwitchCompat tmp_switch1 = MainAct.findViewById(yo.getID(zG.iG(encodedStrings, 2126, 9, 817), pkg));
+            SwitchCompat tmp_switch1 = MainAct.findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 2126, 9, 817), pkg));
             if (tmp_switch1 != null) {
                 // When the global option is on, the switch shows checked and locked, and the
                 // per-chat key (prefix plus jid) is neither read nor written.
@@ -1509,7 +1462,7 @@ public abstract class Conversation {
             // Group chats hide this row and stop here, so the two switches below are only bound
             // for single contacts.
             if (yo.isGroupJid(jid)) {
-                MainAct.findViewById(yo.getID(oS.lQ(encodedStrings, 2135, 4, 444), pkg)).setVisibility(View.GONE);
+                MainAct.findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 2135, 4, 444), pkg)).setVisibility(View.GONE);
                 return;
             }
 
@@ -1552,17 +1505,17 @@ public abstract class Conversation {
             for (Object fMessage : fMessages)
                 if (fMessage instanceof MediaMessage)
                     x.add(FileUris.getUri(yo.getCtx(), ((MediaData) ((MediaMessage) fMessage).getMediaData()).file));
-            Intent i = new Intent(Mf.cj(encodedStrings, 1748, 35, 2646));
-            i.setType(sf.lC(encodedStrings, 1783, 3, 1806));
-            i.putExtra(Wx.Mi(encodedStrings, 1786, 35, 1192), true);
-            i.putExtra(Sy.cD(encodedStrings, 1821, 27, 1711), x);
+            Intent i = new Intent(HexStringDecoder.decode(encodedStrings, 1748, 35, 2646));
+            i.setType(HexStringDecoder.decode(encodedStrings, 1783, 3, 1806));
+            i.putExtra(HexStringDecoder.decode(encodedStrings, 1786, 35, 1192), true);
+            i.putExtra(HexStringDecoder.decode(encodedStrings, 1821, 27, 1711), x);
             // 1 is FLAG_GRANT_READ_URI_PERMISSION and 128 is FLAG_GRANT_PREFIX_URI_PERMISSION, so
             // the receiving app can read the file URIs.
             i.addFlags(1);
             i.addFlags(128);
-            activity.startActivity(Intent.createChooser(i, yo.getString(Ta.pO(encodedStrings, 1848, 19, 2051))));
+            activity.startActivity(Intent.createChooser(i, yo.getString(HexStringDecoder.decode(encodedStrings, 1848, 19, 2051))));
         } catch (Exception e) {
-            KeyBuilder.showToast(oc.OJ(encodedStrings, 1867, 15, 1712), yo.getCtx(), 0);
+            KeyBuilder.showToast(HexStringDecoder.decode(encodedStrings, 1867, 15, 1712), yo.getCtx(), 0);
             return false;
         }
         return true;
@@ -1575,7 +1528,7 @@ public abstract class Conversation {
      */
     public static void yowaEntryActions(View view) {
         try {
-            LinearLayout ly = (LinearLayout) findView(ew.qx(encodedStrings, 3234, 7, 3033));
+            LinearLayout ly = (LinearLayout) findView(HexStringDecoder.decode(encodedStrings, 3234, 7, 3033));
 
             int visibility;
             Animation animation;
@@ -1625,12 +1578,12 @@ public abstract class Conversation {
         String Entry = whichEntry();
         int l_colorsale;
 
-        if (!Entry.equals(NH.iy(encodedStrings, 238, 22, 1998))
+        if (!Entry.equals(HexStringDecoder.decode(encodedStrings, 238, 22, 1998))
                 && !Entry.equals(HizliYanitStrings.decode(encodedStrings, 260, 24, 1498))
                 && !Entry.equals(ClearPrefStrings.decode(encodedStrings, 284, 28, 3035))
-                && !Entry.equals(Mf.cj(encodedStrings, 312, 20, 2607))
-                && !Entry.equals(ho.hx(encodedStrings, 332, 17, 1368))) {
-            String prefKey = Uw.Oi(encodedStrings, 349, 7, 1740);
+                && !Entry.equals(HexStringDecoder.decode(encodedStrings, 312, 20, 2607))
+                && !Entry.equals(HexStringDecoder.decode(encodedStrings, 332, 17, 1368))) {
+            String prefKey = HexStringDecoder.decode(encodedStrings, 349, 7, 1740);
             if (shp.getIsGradiet(prefKey)) {
                 Drawable bg = shp.getGradientDrawable(prefKey);
                 c.setBackground(bg);
@@ -1680,7 +1633,7 @@ public abstract class Conversation {
                 Intent eachInt = activity.getIntent();
                 boolean GroupBoolean = false;
                 if (eachInt != null) {
-                    jID = eachInt.getStringExtra(sf.lC(encodedStrings, 2330, 3, 797));
+                    jID = eachInt.getStringExtra(HexStringDecoder.decode(encodedStrings, 2330, 3, 797));
                     GroupBoolean = yo.isGroupJid(jID);
                 }
                 yo.setGroupBoolean(GroupBoolean);
@@ -1739,13 +1692,13 @@ public abstract class Conversation {
         } catch (NullPointerException e) {
         }
         try {
-            int col = others.getColor(mQ.st(encodedStrings, 2389, 16, 2977), -11);
+            int col = others.getColor(HexStringDecoder.decode(encodedStrings, 2389, 16, 2977), -11);
             if (col != -11) {
-                String[] ids = new String[] {mQ.st(encodedStrings, 2405, 16, 2860), WaClassStrings.decode(encodedStrings, 2421, 16, 2096), ApplicationText.decode(encodedStrings, 2437, 16, 1942), fh.Ru(encodedStrings, 2453, 14, 2986), yc.WB(encodedStrings, 2467, 18, 1409), TranslateStrings.decode(encodedStrings, 2485, 16, 382), VQ.yJ(encodedStrings, 2501, 17, 3174), ToolbarStrings.decode(encodedStrings, 2518, 17, 902), ej.xM(encodedStrings, 2535, 15, 2234), ho.hx(encodedStrings, 2550, 16, 2536), DataStrings.decode(encodedStrings, 2566, 7, 2489), RcViewsStrings.decode(encodedStrings, 2573, 9, 443), IdFeatureStrings.decode(encodedStrings, 2582, 13, 2512), Ak.DI(encodedStrings, 2595, 16, 1254), MasStrings.decode(encodedStrings, 2611, 15, 1843), };
+                String[] ids = new String[] {HexStringDecoder.decode(encodedStrings, 2405, 16, 2860), WaClassStrings.decode(encodedStrings, 2421, 16, 2096), ApplicationText.decode(encodedStrings, 2437, 16, 1942), HexStringDecoder.decode(encodedStrings, 2453, 14, 2986), HexStringDecoder.decode(encodedStrings, 2467, 18, 1409), TranslateStrings.decode(encodedStrings, 2485, 16, 382), HexStringDecoder.decode(encodedStrings, 2501, 17, 3174), ToolbarStrings.decode(encodedStrings, 2518, 17, 902), HexStringDecoder.decode(encodedStrings, 2535, 15, 2234), HexStringDecoder.decode(encodedStrings, 2550, 16, 2536), DataStrings.decode(encodedStrings, 2566, 7, 2489), RcViewsStrings.decode(encodedStrings, 2573, 9, 443), IdFeatureStrings.decode(encodedStrings, 2582, 13, 2512), HexStringDecoder.decode(encodedStrings, 2595, 16, 1254), MasStrings.decode(encodedStrings, 2611, 15, 1843), };
                 // Stops at the first missing icon id, and the icons after it keep their old tint.
                 for (String idStr : ids)
                     ((ImageView)fp.findViewById(
-                            yo.getID(idStr, NH.iy(encodedStrings, 2626, 2, 2341))))
+                            yo.getID(idStr, HexStringDecoder.decode(encodedStrings, 2626, 2, 2341))))
                             .setColorFilter(col, PorterDuff.Mode.SRC_ATOP);
             }
 
@@ -1768,7 +1721,7 @@ public abstract class Conversation {
      * that vertical order.
      */
     public static void copySelection(CharSequence text, Activity activity) {
-        SheetDialog dialog = new SheetDialog(activity, yo.getID(RK.cv(encodedStrings, 1156, 12, 1851), RK.cv(encodedStrings, 1168, 5, 399)));
+        SheetDialog dialog = new SheetDialog(activity, yo.getID(HexStringDecoder.decode(encodedStrings, 1156, 12, 1851), HexStringDecoder.decode(encodedStrings, 1168, 5, 399)));
         NestedScrollView scrollView = new NestedScrollView(activity, null);
         scrollView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         scrollView.setFillViewport(true);
@@ -1782,7 +1735,7 @@ public abstract class Conversation {
         container.setLayoutParams(containerParams);
         int padding = utils.dimenInDP(20);
         container.setPadding(padding, padding, padding, 0);
-        Drawable background = DrawableLoader.load(activity, yo.getID(AttachStyleText.decode(encodedStrings, 1173, 12, 696), HC.cH(encodedStrings, 1185, 8, 2657)));
+        Drawable background = DrawableLoader.load(activity, yo.getID(AttachStyleText.decode(encodedStrings, 1173, 12, 696), HexStringDecoder.decode(encodedStrings, 1185, 8, 2657)));
         utils.updateDrawableColor(background, ColorStore.getPrimarySurfaceColor());
         container.setBackground(background);
 
@@ -1793,7 +1746,7 @@ public abstract class Conversation {
         buttonParams.gravity = Gravity.BOTTOM;
         cancelButton.setLayoutParams(buttonParams);
         cancelButton.setGravity(Gravity.CENTER);
-        cancelButton.setBackground(others.alphaDrawable(jJ.cP(encodedStrings, 1193, 11, 939), ColorStore.getPrimaryTextColor(), PorterDuff.Mode.SRC_ATOP, 25));
+        cancelButton.setBackground(others.alphaDrawable(HexStringDecoder.decode(encodedStrings, 1193, 11, 939), ColorStore.getPrimaryTextColor(), PorterDuff.Mode.SRC_ATOP, 25));
         cancelButton.setText(android.R.string.cancel);
         cancelButton.setOnClickListener(new SheetButtonListener(dialog, 3));
 
@@ -1803,7 +1756,7 @@ public abstract class Conversation {
         textParams.weight = 1.0F;
         textView.setLayoutParams(textParams);
         // TextView.setTextSize(float) reads the value as sp; the preference defaults to 16.
-        textView.setTextSize(shp.getPrefInt(com.facebook.video.util.RW.xw(encodedStrings, 1204, 14, 2165), 16));
+        textView.setTextSize(shp.getPrefInt(HexStringDecoder.decode(encodedStrings, 1204, 14, 2165), 16));
         textView.setTextColor(ColorStore.getPrimaryTextColor());
         textView.setText(text);
         textView.setTextIsSelectable(true);
@@ -1864,7 +1817,7 @@ public abstract class Conversation {
      * recents entry. The same intent object is changed and returned.
      */
     public static Intent multiChats(Intent intent) {
-        if (shp.getBooleanPriv(NH.iy(encodedStrings, 1738, 10, 420))) {
+        if (shp.getBooleanPriv(HexStringDecoder.decode(encodedStrings, 1738, 10, 420))) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         }

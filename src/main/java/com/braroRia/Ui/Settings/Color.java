@@ -1,5 +1,6 @@
 package com.braroRia.Ui.Settings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import com.galvatec.yo.aw.b.AwTextDecoder;
 import com.galvatec.yo.aw.b.c.reprint.ResourceStringDecoder;
 import com.galvatec.home.shp;
@@ -14,7 +15,6 @@ import com.torvonex.anaekranlar.CharDecoder;
 
 import torvonex.araclar.ShortArrayDecoder;
 
-import kotlin.jvm.functions.nM;
 
 import helpers.DimensionHelper;
 
@@ -116,7 +116,7 @@ public class Color {
     }
     public static int yosettings_background() {
         if (backgroundCache == -11) {
-            backgroundCache = yo.getResColor(nM.qi(encodedShorts, 233, 21, 2271));
+            backgroundCache = yo.getResColor(HexStringDecoder.decode(encodedShorts, 233, 21, 2271));
         }
         return backgroundCache;
     }

@@ -1,5 +1,6 @@
 package com.braroRia.Ui.Settings
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Typeface
@@ -11,9 +12,7 @@ import com.galvatec.home.dep
 import com.galvatec.yo.lib.util.text.reprint.ReprintStrings
 import com.braroRia.id.braroRia.ahmed.layout.text.LayoutStrings
 import com.mod.bomfab.colorpicker.PickerStrings
-import com.twotoasters.jazzylistview.effects.yb
 import format.ShortFormat
-import kotlin.jvm.internal.wP
 import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color
 
 @SuppressLint("AppCompatCustomView")
@@ -44,7 +43,7 @@ class PlusMe : TextView {
             val id2: Int
                 // A view without an id reports View.NO_ID (-1), which never equals the 0 that
                 // getID gives for an unknown name, so no branch runs.
-                id2 = getID(context, yb.zB(plusMeEncodedChars, 0, 6, 1962))
+                id2 = getID(context, HexStringDecoder.decode(plusMeEncodedChars, 0, 6, 1962))
 
             if (id == id2) {
                 text = dep.getMyName()
@@ -78,7 +77,7 @@ class PlusMe : TextView {
 
     private fun meInfo(context: Context, key: String?): String? {
         // Mode 0 is Context.MODE_PRIVATE.
-        val preferences = context.getSharedPreferences(wP.bp(plusMeEncodedChars, 51, 33, 938), 0)
+        val preferences = context.getSharedPreferences(HexStringDecoder.decode(plusMeEncodedChars, 51, 33, 938), 0)
         // An absent key yields an empty string.
         return preferences.getString(key, "")
     }

@@ -1,12 +1,12 @@
 package com.braroRia.Ui.Settings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import torvonex.araclar.Tools;
-import com.facebook.onecamera.corecomponents.threading.basic.xX;
 
 public class UiFrame extends FrameLayout {
   private static final short[] uiCodes={2646, 2635, 2641, 2634, 2624, 2625, 2624, 2683, 2631, 2629, 2646, 2624};
@@ -30,6 +30,6 @@ public class UiFrame extends FrameLayout {
    * frames; the resource is looked up by name through Tools.intDrawable.
    */
   private void init() {
-    this.setBackgroundResource(Tools.intDrawable(xX.DM(uiCodes, 0, 12, 2596)));
+    this.setBackgroundResource(Tools.intDrawable(HexStringDecoder.decode(uiCodes, 0, 12, 2596)));
   }
 }

@@ -1,5 +1,6 @@
 package com.braroRia.Ui.Settings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,13 +13,7 @@ import android.widget.TextView;
 import com.AssemMods.translator.CharCodec;
 import com.galvatec.home.dep;
 import com.braroRia.MoveChats.file.ui.activity.TextCodec;
-import com.facebook.avatar.autogen.presenter.Bf;
-import com.facebook.cameracore.mediapipeline.engine.provider.whatsapp.bg;
-import com.facebook.profilo.mmapbuf.core.lz;
-import com.facebook.profilo.provider.systemcounters.Sd;
-import com.facebook.stash.core.Wx;
 
-import okhttp3.internal.ws.Sy;
 import com.brareTec.abdulmalik.aalhaj.ui.abSettings.Color;
 
 /**
@@ -62,13 +57,13 @@ public class YoWidgat extends TextView {
      */
     private void init(Context context) {
         try {
-            if (getId() == getID(context, lz.Ut(widgetCodes, 0, 6, 2498))) {
+            if (getId() == getID(context, HexStringDecoder.decode(widgetCodes, 0, 6, 2498))) {
                 setText(dep.getMyName());
             } else if (getId() == getID(context, CharCodec.decode(widgetCodes, 6, 6, 1603))) {
                 // append keeps the inflated text as a prefix instead of replacing it.
-                append(meInfo(context, Sd.IN(widgetCodes, 12, 16, 1281)));
-            } else if (getId() == getID(context, Wx.Mi(widgetCodes, 28, 10, 1657))) {
-                setText(meInfo(context, Bf.wg(widgetCodes, 38, 17, 3044)));
+                append(meInfo(context, HexStringDecoder.decode(widgetCodes, 12, 16, 1281)));
+            } else if (getId() == getID(context, HexStringDecoder.decode(widgetCodes, 28, 10, 1657))) {
+                setText(meInfo(context, HexStringDecoder.decode(widgetCodes, 38, 17, 3044)));
                 runningText(this);
             }
         } catch (Exception e) {
@@ -81,7 +76,7 @@ public class YoWidgat extends TextView {
      * Returns an empty string when the key is absent.
      */
     private String meInfo(Context context, String key) {
-        SharedPreferences sp = context.getSharedPreferences(bg.de(widgetCodes, 55, 33, 511), Context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences(HexStringDecoder.decode(widgetCodes, 55, 33, 511), Context.MODE_PRIVATE);
         return sp.getString(key, "");
     }
 
@@ -96,7 +91,7 @@ public class YoWidgat extends TextView {
     public void addFont(Context c) {
         // createFromAsset throws when the asset is missing, and this runs outside init's try, so a
         // missing font fails construction.
-        Typeface typeface = Typeface.createFromAsset(c.getAssets(), Sy.cD(widgetCodes, 88, 25, 2744));
+        Typeface typeface = Typeface.createFromAsset(c.getAssets(), HexStringDecoder.decode(widgetCodes, 88, 25, 2744));
         setTypeface(typeface);
     }
 

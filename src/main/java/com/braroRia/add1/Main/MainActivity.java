@@ -42,7 +42,6 @@ import com.braroRia.id.braroRia.ahmed.strings.ShortStringDecoder;
 import com.braroRia.id.braroRia.ahmed.s.a.StringCrypt;
 import com.braroRia.quran.ajza.StringHasher;
 import com.torvonex.anaekranlar.CharDecoder;
-import com.twotoasters.ef;
 
 import torvonex.bildirim.NotificationStringDecoder;
 
@@ -52,11 +51,9 @@ import id.helpers.XorKeyDecoder;
 import java.util.ArrayList;
 import java.util.Random;
 
-import kotlin.jvm.functions.nM;
 
 import lib.DimensionHelper;
 
-import org.apache.cordova.mh;
 
 public class MainActivity extends BaseSettingsActivity  {
 	
@@ -140,7 +137,7 @@ public class MainActivity extends BaseSettingsActivity  {
 		vscroll1 = (ScrollView) findViewById(id);
 		id = Tools.intId(StringDecoderTwo.xorShortsToString(encodedIds, 15, 7, 2475));
 		linear2 = (LinearLayout) findViewById(id);
-		id = Tools.intId(ef.eG(encodedIds, 22, 7, 3274));
+		id = Tools.intId(HexStringDecoder.decode(encodedIds, 22, 7, 3274));
 		linear3 = (LinearLayout) findViewById(id);
 		id = Tools.intId(NotificationStringDecoder.decode(encodedIds, 29, 7, 2135));
 		linear8 = (LinearLayout) findViewById(id);
@@ -152,7 +149,7 @@ public class MainActivity extends BaseSettingsActivity  {
 		app1 = (LinearLayout) findViewById(id);
 		id = Tools.intId(ImageKeyDecoder.decode(encodedIds, 55, 4, 3086));
 		app2 = (LinearLayout) findViewById(id);
-		id = Tools.intId(ef.eG(encodedIds, 59, 4, 2329));
+		id = Tools.intId(HexStringDecoder.decode(encodedIds, 59, 4, 2329));
 		app3 = (LinearLayout) findViewById(id);
 		id = Tools.intId(ThemeStringDecoder.decodeShortChars(encodedIds, 63, 10, 927));
 		imageview1 = (ImageView) findViewById(id);
@@ -184,7 +181,7 @@ public class MainActivity extends BaseSettingsActivity  {
 		textview6 = (TextView) findViewById(id);
 		id = Tools.intId(LayoutNameDecoder.decode(encodedIds, 185, 4, 3269));
 		app7 = (LinearLayout) findViewById(id);
-		id = Tools.intId(nM.qi(encodedIds, 189, 4, 1130));
+		id = Tools.intId(HexStringDecoder.decode(encodedIds, 189, 4, 1130));
 		app8 = (LinearLayout) findViewById(id);
 		id = Tools.intId(StringHasher.decode(encodedIds, 193, 10, 2600));
 		imageview7 = (ImageView) findViewById(id);
@@ -279,7 +276,7 @@ public class MainActivity extends BaseSettingsActivity  {
 			switch1.setChecked(true);
 		}
 		else {
-			Night.getString(ef.eG(encodedIds, 241, 5, 985), "");
+			Night.getString(HexStringDecoder.decode(encodedIds, 241, 5, 985), "");
 			boolean isNightMode2 = yo.isNightModeActive();
 			if (!isNightMode2) {
 				switch1.setChecked(false);
@@ -324,7 +321,7 @@ public class MainActivity extends BaseSettingsActivity  {
 	
 	public void GoToReSizImg(View _view){
 		// The link text comes from the 27-value slice starting at 246.
-		utils.openLink(this, mh.cG(encodedIds, 246, 27, 443));
+		utils.openLink(this, HexStringDecoder.decode(encodedIds, 246, 27, 443));
 	}
 	
 	

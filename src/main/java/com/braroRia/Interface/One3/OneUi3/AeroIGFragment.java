@@ -1,5 +1,6 @@
 package com.braroRia.Interface.One3.OneUi3;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,7 +19,6 @@ import com.braroRia.xo.game.v1.GameStringDecoder;
 
 import torvonex.bildirim.NotificationStringDecoder;
 
-import kotlin.ranges.ea;
 
 import lib.DimensionHelper;
 
@@ -151,7 +151,7 @@ public class AeroIGFragment extends FrameLayout {
     }
 
     public static int AeroIGFragmentSagdanKaydir() {
-        return Prefs.getInt(ea.ag(encodedChars, 141, 26, 1993), 0);
+        return Prefs.getInt(HexStringDecoder.decode(encodedChars, 141, 26, 1993), 0);
     }
 
     public static int AeroIGFragmentYukardanKaydir() {

@@ -1,14 +1,12 @@
 package com.braroRia.Interface.One3.OneUi3;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.graphics.Color;
 
 import com.galvatec.home.LayoutNameDecoder;
-import com.galvatec.yo.aw.b.c.reprint.nX;
 import com.galvatec.home.yo;
 import com.braroRia.ColorPref.views.StringDecoderViews;
 import com.braroRia.Interface.DecodeUtils;
-import com.braroRia.Snow.snowfalling.leonids.modifiers.bM;
-import com.braroRia.Snow.snowfalling.leonids.modifiers.jE;
 import com.braroRia.Toast.value.StringDecoderToast;
 import com.braroRia.Ui.Bar.ScrambleUtil;
 import com.braroRia.Ui.Settings.XorStringDecoder;
@@ -16,7 +14,6 @@ import com.braroRia.Ui.UiStringDecoder;
 import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.id.braroRia.ahmed.g.savedimage.ImageKeyDecoder;
 import com.torvonex.anaekranlar.CharDecoder;
-import com.twotoasters.ef;
 
 import torvonex.araclar.ShortArrayDecoder;
 import torvonex.bildirim.NotificationStringDecoder;
@@ -24,7 +21,6 @@ import torvonex.bildirim.NotificationStringDecoder;
 import id.helpers.RandomKeyDecoder;
 import id.helpers.HexKeyDecoder;
 
-import kotlin.ranges.ea;
 
 import util.DimensionHelper;
 
@@ -151,13 +147,13 @@ public abstract class ColorStore {
          // constant, or any encoded slice, means recomputing every label in this switch.
          switch (key.hashCode() ^ 0x2bc ^ 0xc35ce1c1) {
             case -1591710743: {
-               String innerKey = ea.ag(encoded, 17, 17, 1339);
+               String innerKey = HexStringDecoder.decode(encoded, 17, 17, 1339);
 
                inner:
                while(true) {
                   switch (innerKey.hashCode() ^ 0xfdd25077) {
                      case -821655305: {
-                        innerKey = bM.bf(encoded, 34, 25, 2160);
+                        innerKey = HexStringDecoder.decode(encoded, 34, 25, 2160);
                         // 1864 ^ 0x759 = 17, which sets 48674, and 48674 ^ 0x759 = 47483. So this
                         // block always re-enters the inner switch with the new key after two
                         // steps.
@@ -185,7 +181,7 @@ public abstract class ColorStore {
                               case 22:
                                  break;
                               case 53: {
-                                 innerKey = jE.lM(encoded, 59, 28, 2974);
+                                 innerKey = HexStringDecoder.decode(encoded, 59, 28, 2974);
                                  int innerState = 48767;
                                  while(true) {
                                     innerState ^= 0xbe90;
@@ -345,7 +341,7 @@ public abstract class ColorStore {
                while(true) {
                   switch (innerKey.hashCode() ^ 0xb1d7bd90) {
                      case -1313654065: {
-                        key = bM.bf(encoded, 221, 21, 3013);
+                        key = HexStringDecoder.decode(encoded, 221, 21, 3013);
                         int state = 1864;
                         while(true) {
                            state ^= 0x759;
@@ -468,7 +464,7 @@ public abstract class ColorStore {
             }
             case -82613467: {
                // The field is assigned here, before the next key is decoded.
-               ColorStore.primarySurfaceColor = yo.getResColor(ea.ag(encoded, 306, 15, 3225));
+               ColorStore.primarySurfaceColor = yo.getResColor(HexStringDecoder.decode(encoded, 306, 15, 3225));
                key = DecodeUtils.decodeShortArray(encoded, 321, 26, 3153);
                int state = 49914;
                while(true) {
@@ -508,7 +504,7 @@ public abstract class ColorStore {
     * method assigns that field.
     */
    public static int getPrimaryTextColor() {
-      String key = nX.jt(encoded, 373, 20, 1585);
+      String key = HexStringDecoder.decode(encoded, 373, 20, 1585);
 
       outer:
       while(true) {
@@ -610,7 +606,7 @@ public abstract class ColorStore {
                         }
                      }
                      case 88332323: {
-                        key = ef.eG(encoded, 553, 29, 1571);
+                        key = HexStringDecoder.decode(encoded, 553, 29, 1571);
                         int state = 50689;
                         while(true) {
                            state ^= 0xc612;
@@ -687,7 +683,7 @@ public abstract class ColorStore {
     * 582 to 598, so the encoded array must hold at least 599 values.
     */
    public static int wds_cool_gray_800() {
-      return yo.getResColor(ea.ag(encoded, 582, 17, 1733));
+      return yo.getResColor(HexStringDecoder.decode(encoded, 582, 17, 1733));
    }
 
    // Encoded string data, read by offset, length and key

@@ -1,5 +1,6 @@
 package com.braroRia.Interface.One3.OneUi3;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,11 +14,9 @@ import torvonex.araclar.Tools;
 import com.braroRia.Ui.Bar.ScrambleUtil;
 import com.braroRia.id.braroRia.ahmed.util.ShortArrayDecoder;
 import com.braroRia.quran.ajza.ArrayStringDecoder;
-import com.twotoasters.ef;
 
 import java.io.File;
 
-import kotlin.jvm.functions.nM;
 
 import mod.whatsapp.dialog.DialogCreate;
 
@@ -68,7 +67,7 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
 
         // Reads the color stored under the decoded key, with the primary surface color as the
         // fallback.
-        return others.getColor(nM.qi(encodedData, 12, 21, 969), s);
+        return others.getColor(HexStringDecoder.decode(encodedData, 12, 21, 969), s);
 
 
     }
@@ -77,7 +76,7 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
     // Only the matching view shows the saved picture, falling back to a drawable when none is stored
     public void init(Context context) {
 
-        if (getId() == Tools.intId(ef.eG(encodedData, 33, 12, 2349))) {
+        if (getId() == Tools.intId(HexStringDecoder.decode(encodedData, 33, 12, 2349))) {
 
             File bg = new File(context.getFilesDir().getAbsolutePath() + ShortArrayDecoder.decode(encodedData, 45, 7, 2721));
 
@@ -101,7 +100,7 @@ public class ProfilResmi extends ContactStatusThumbnail implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == Tools.intId(nM.qi(encodedData, 75, 12, 2438))) {
+        if (view.getId() == Tools.intId(HexStringDecoder.decode(encodedData, 75, 12, 2438))) {
              new DialogCreate(yo.Homeac).show();
         }
     }

@@ -1,11 +1,11 @@
 package com.galvatec.youbasha.ui.YoSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.preference.Preference;
 import android.widget.Toast;
 
 import com.galvatec.home.yo;
 import com.braroRia.Snow.snowfalling.leonids.initializers.SnowInitializerDecoder;
-import com.facebook.cameracore.mediapipeline.services.avatars.tT;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
   @Override
   public final boolean onPreferenceClick(Preference preference) {
     int position = this.position;
-    String messageKey = tT.pJ(encodedStrings, 0, 4, 1501);
+    String messageKey = HexStringDecoder.decode(encodedStrings, 0, 4, 1501);
     Assem_Clear clearActivity = (Assem_Clear)this.activity;
     int defaultMode = Assem_Clear.defaultMode;
     Objects.requireNonNull(clearActivity);

@@ -1,5 +1,6 @@
 package com.galvatec.youbasha.ui.YoSettings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import Hub.Modder;
 
 import abu9aleh.araclar.AraclarDecoder;
@@ -37,25 +38,12 @@ import com.braroRia.Snow.snowfalling.leonids.modifiers.SnowModifierDecoder;
 import com.braroRia.Ui.Settings.Toolbar.ToolbarDecoder;
 import com.braroRia._3DChat.Chat3DDecoder;
 import com.braroRia.id.braroRia.ahmed.o.BraroRiaDecoder;
-import com.facebook.cameracore.ardelivery.listener.ou;
-import com.facebook.cameracore.ardelivery.model.NH;
-import com.facebook.cameracore.ardelivery.modelmanager.metadataloader.VQ;
-import com.facebook.cameracore.logging.spars.xplatimpl.Fx;
-import com.facebook.cameracore.mediapipeline.services.avatars.SU;
-import com.facebook.cameracore.mediapipeline.services.avatars.tT;
-import com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.common.Jb;
-import com.facebook.cameracore.mediapipeline.services.touch.interfaces.RK;
-import com.facebook.debug.tracer.Ta;
-import com.facebook.imagepipeline.memory.bY;
-import com.facebook.jni.Uw;
-import com.facebook.video.util.RW;
 import com.pridelor.HazDecoder;
 import com.pridelor.bildirim.BildirimDecoder;
 import com.pridelor.icerikler.diyalog.DiyalogDecoder;
 import com.mod.bomfab.application.ApplicationDecoder;
 import com.mod.bomfab.application.BomfabDecoder;
 import com.mod.tools.utils.ToolsUtilsDecoder;
-import com.twotoasters.jazzylistview.effects.NL;
 
 import d.StringDecoder;
 
@@ -75,7 +63,6 @@ import l.aalhajTooles;
 import l.aalhajUpDates;
 import l.aalhajWidget;
 
-import okhttp3.internal.ws.Sy;
 
 /**
  * Root settings screen. The inherited mustRestart flag decides on back whether the app is rebooted
@@ -113,7 +100,7 @@ public class AllSettings extends BaseSettingsActivity {
         if (app.checkInternetNow()){
             startActivity(new Intent(this, OnThemesActivity.class));
         }else{
-            Toast.makeText(this, yo.getString(Fx.Ir(encodedStrings, 0 ,16, 2171)), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, yo.getString(HexStringDecoder.decode(encodedStrings, 0 ,16, 2171)), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -203,7 +190,7 @@ public class AllSettings extends BaseSettingsActivity {
         if (yo.getCtx()==null) yo.yo(this);
 
         // The extra is read only when present. Without it the flag stays false.
-        if (getIntent()!=null && getIntent().hasExtra(bY.dk(encodedStrings, 16, 10, 897))){
+        if (getIntent()!=null && getIntent().hasExtra(HexStringDecoder.decode(encodedStrings, 16, 10, 897))){
             launchedExternally = getIntent().getBooleanExtra(MoveChatsDecoder.decode(encodedStrings, 26 , 10, 1295), false);
         }
 
@@ -229,13 +216,13 @@ public class AllSettings extends BaseSettingsActivity {
         int _thisyear = calendar.get(Calendar.YEAR);
         String key_pref = SeckeyTextDecoder.decode(encodedStrings, 53, 6, 2371) + _thisyear;
         shp.getBooleanPriv(PatternLockDecoder.decode(encodedStrings, 59, 11, 767));
-        if ((_today - shp.getIntPriv(key_pref) > 8) && ! shp.getBooleanPriv(Uw.Oi(encodedStrings, 89, 11, 2890))){
-            shp.setBooleanPriv(Uw.Oi(encodedStrings, 89, 11, 2890), true);
+        if ((_today - shp.getIntPriv(key_pref) > 8) && ! shp.getBooleanPriv(HexStringDecoder.decode(encodedStrings, 89, 11, 2890))){
+            shp.setBooleanPriv(HexStringDecoder.decode(encodedStrings, 89, 11, 2890), true);
             shp.setIntPriv(key_pref, _today);
         }
 
         // Each help row gets its own listener, given the row view and today's day of year.
-        View mods_help = findViewById(yo.getID(FileChooserDecoder.decode(encodedStrings, 100, 6, 464), VQ.yJ(encodedStrings, 106, 2, 2979)));
+        View mods_help = findViewById(yo.getID(FileChooserDecoder.decode(encodedStrings, 100, 6, 464), HexStringDecoder.decode(encodedStrings, 106, 2, 2979)));
         mods_help.setOnClickListener(new l.aalhajMods( this , mods_help,_today));
 
         View up_help = findViewById(yo.getID(PatternListenerDecoder.decode(encodedStrings, 108, 13, 2284), SeckeyDecoder.decode(encodedStrings, 121, 2, 2972)));
@@ -247,10 +234,10 @@ public class AllSettings extends BaseSettingsActivity {
         View N_help = findViewById(yo.getID(ApplicationDecoder.decode(encodedStrings, 139, 13, 2414), MasDecoder.decode(encodedStrings, 152, 2, 3132)));
         N_help.setOnClickListener(new l.aalhajAlerts( this , N_help,_today));
 
-        View R_help = findViewById(yo.getID(Jb.jL(encodedStrings, 154, 12, 884), YoDecoder.decode(encodedStrings, 166, 2, 1641)));
+        View R_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 154, 12, 884), YoDecoder.decode(encodedStrings, 166, 2, 1641)));
         R_help.setOnClickListener(new aalhajReply( this , R_help,_today));
 
-        View S_help = findViewById(yo.getID(Uw.Oi(encodedStrings, 168, 15, 2683), BomfabDecoder.decode(encodedStrings, 183, 2, 768)));
+        View S_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 168, 15, 2683), BomfabDecoder.decode(encodedStrings, 183, 2, 768)));
         S_help.setOnClickListener(new aalhajSchedule( this , S_help,_today));
 
         View M_help = findViewById(yo.getID(HazDecoder.decode(encodedStrings, 185, 17, 2663), BildirimDecoder.decode(encodedStrings, 202, 2, 770)));
@@ -259,26 +246,26 @@ public class AllSettings extends BaseSettingsActivity {
         View wa_help = findViewById(yo.getID(SnowModifierDecoder.decode(encodedStrings, 204, 12, 2174), PaletteDecoder.decode(encodedStrings, 216, 2, 3241)));
         wa_help.setOnClickListener(new aalhajABWA( this , wa_help,_today));
 
-        View home_help = findViewById(yo.getID(tT.pJ(encodedStrings, 218, 11, 1773), StringDecoder.decode(encodedStrings, 229, 2, 2068)));
+        View home_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 218, 11, 1773), StringDecoder.decode(encodedStrings, 229, 2, 2068)));
         home_help.setOnClickListener(new aalhajHome( this , home_help,_today));
-        View Chat_help = findViewById(yo.getID(NL.Ke(encodedStrings, 231, 11, 814), ToolbarDecoder.decode(encodedStrings, 242, 2, 2240)));
+        View Chat_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 231, 11, 814), ToolbarDecoder.decode(encodedStrings, 242, 2, 2240)));
         Chat_help.setOnClickListener(new aalhajChat( this , Chat_help,_today));
 
-        View Widget_help = findViewById(yo.getID(SU.fm(encodedStrings, 244, 13, 417), TranslateDecoder.decode(encodedStrings, 257, 2, 1830)));
+        View Widget_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 244, 13, 417), TranslateDecoder.decode(encodedStrings, 257, 2, 1830)));
         Widget_help.setOnClickListener(new aalhajWidget( this , Widget_help,_today));
 
         View Media_help = findViewById(yo.getID(AttachStyleDecoder.decode(encodedStrings, 259, 12, 2821), ToolsUtilsDecoder.decode(encodedStrings, 271, 2, 2073)));
         Media_help.setOnClickListener(new aalhajMedia( this , Media_help,_today));
-        View Tools_help = findViewById(yo.getID(RW.xw(encodedStrings, 273, 12, 2208), NL.Ke(encodedStrings, 285, 2, 3232)));
+        View Tools_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 273, 12, 2208), HexStringDecoder.decode(encodedStrings, 285, 2, 3232)));
         Tools_help.setOnClickListener(new aalhajTooles( this , Tools_help,_today));
 
-        View Backup_help = findViewById(yo.getID(NH.iy(encodedStrings, 287, 13, 2329), ColorViewsDecoder.decode(encodedStrings, 300, 2, 1545)));
+        View Backup_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 287, 13, 2329), ColorViewsDecoder.decode(encodedStrings, 300, 2, 1545)));
         Backup_help.setOnClickListener(new aalhajBackup( this , Backup_help,_today));
 
-        View Clear_help = findViewById(yo.getID(com.facebook.profilo.provider.threadmetadata.RW.UF(encodedStrings, 302, 14, 3195), NL.Ke(encodedStrings, 316, 2, 2212)));
+        View Clear_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 302, 14, 3195), HexStringDecoder.decode(encodedStrings, 316, 2, 2212)));
         Clear_help.setOnClickListener(new aalhajClear( this , Clear_help,_today));
 
-        View About_help = findViewById(yo.getID(Ta.pO(encodedStrings, 318, 12, 2430), QuickDesignDecoder.decode(encodedStrings, 330, 2, 3037)));
+        View About_help = findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 318, 12, 2430), QuickDesignDecoder.decode(encodedStrings, 330, 2, 3037)));
         About_help.setOnClickListener(new l.aalhajAbout( this , About_help,_today));
 
         View apk_help = findViewById(yo.getID(BildirimDecoder.decode(encodedStrings, 332, 15, 361), BraroRiaDecoder.decode(encodedStrings, 347, 2, 1394)));
@@ -288,10 +275,10 @@ public class AllSettings extends BaseSettingsActivity {
 
 
         // The header row reuses the AllSettings click listener with mode 1.
-        findViewById(yo.getID(Sy.cD(encodedStrings, 349, 12, 2929), DiyalogDecoder.decode(encodedStrings, 361, 2, 2605))).setOnClickListener(new AllSettingsClickListener(this, 1));
+        findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 349, 12, 2929), DiyalogDecoder.decode(encodedStrings, 361, 2, 2605))).setOnClickListener(new AllSettingsClickListener(this, 1));
 
-        Toolbar toolbar=(Toolbar) findViewById(yo.getID(Ta.pO(encodedStrings, 363, 10, 2259), Chat3DDecoder.decode(encodedStrings, 373, 2, 2331)));
-        toolbar.setTitle(yo.getString(ou.xt(encodedStrings, 375, 15, 3271)));
+        Toolbar toolbar=(Toolbar) findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 363, 10, 2259), Chat3DDecoder.decode(encodedStrings, 373, 2, 2331)));
+        toolbar.setTitle(yo.getString(HexStringDecoder.decode(encodedStrings, 375, 15, 3271)));
 
 
     }

@@ -1,5 +1,6 @@
 package com.galvatec.youbasha.ui.views;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -28,16 +29,11 @@ import com.braroRia.AttachStyle.AttachStyleStrings;
 import com.braroRia.ColorPref.preferences.palette.PaletteStrings;
 import com.braroRia.Ui.WaveImage.WaveImageStrings;
 import com.braroRia.add1.AddStrings;
-import com.facebook.cameracore.ardelivery.modelmanager.metadataloader.VQ;
-import com.facebook.jni.Uw;
-import com.facebook.profilo.mmapbuf.core.lz;
-import com.facebook.video.heroplayer.setting.Mf;
 import com.pridelor.HazStrings;
 import com.mod.bomfab.bomb.BombStrings;
 
 import java.util.LinkedHashMap;
 
-import okhttp3.internal.ws.yc;
 
 /**
  * この {@link FrameLayout} クラスのインスタンスは、イベントを取得し、
@@ -324,7 +320,7 @@ public class YoSwipeableConvRow extends FrameLayout {
             // 右側のView
             viewMap.put(DragEdge.RIGHT, (this.rightViewIndex >= 0 && this.rightViewIndex < getChildCount()) ? getChildAt(this.rightViewIndex) : null);
 
-            this.muteIcon = (ImageView) findViewById(yo.getID(yc.WB(encodedStrings, 2, 10, 705), str));
+            this.muteIcon = (ImageView) findViewById(yo.getID(HexStringDecoder.decode(encodedStrings, 2, 10, 705), str));
             this.callIcon = (ImageView) findViewById(yo.getID(PatternLockStrings.decode(encodedStrings, 12, 10, 1758), str));
             this.archiveIcon = (ImageView) findViewById(yo.getID(PaletteStrings.decode(encodedStrings, 22, 13, 1154), str));
             this.unreadIcon = (ImageView) findViewById(yo.getID(MassMessengerStrings.decode(encodedStrings, 35, 12, 2172), str));
@@ -444,14 +440,14 @@ public class YoSwipeableConvRow extends FrameLayout {
             muted = content.findViewById(yo.getID(title, str)).getVisibility() == VISIBLE;
 
             // アーカイブアイコン
-            title = archived ? lz.Ut(encodedStrings, 123, 19, 645) : Mf.cj(encodedStrings, 142, 17, 2480);
+            title = archived ? HexStringDecoder.decode(encodedStrings, 123, 19, 645) : HexStringDecoder.decode(encodedStrings, 142, 17, 2480);
             str = HazStrings.decode(encodedStrings, 159, 8, 2688);
             this.archiveIcon.setImageResource(yo.getID(title, str));
             // ミュートアイコン
-            title = muted ? BombStrings.decode(encodedStrings, 167, 16, 447) : Uw.Oi(encodedStrings, 183, 14, 1226);
+            title = muted ? BombStrings.decode(encodedStrings, 167, 16, 447) : HexStringDecoder.decode(encodedStrings, 183, 14, 1226);
             this.muteIcon.setImageResource(yo.getID(title, str));
             // 未読アイコン
-            this.unreadIcon.setImageResource(yo.getID(VQ.yJ(encodedStrings, 197, 22, 2978), str));
+            this.unreadIcon.setImageResource(yo.getID(HexStringDecoder.decode(encodedStrings, 197, 22, 2978), str));
 
             this.unreadIcon.post(new PostLayoutRunnable(this, 1));
         }

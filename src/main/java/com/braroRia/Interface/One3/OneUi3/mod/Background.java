@@ -1,5 +1,6 @@
 package com.braroRia.Interface.One3.OneUi3.mod;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
@@ -9,7 +10,6 @@ import android.widget.ImageView;
 
 import com.galvatec.home.ColorStore;
 import com.galvatec.home.shp;
-import com.twotoasters.ef;
 
 /**
  * Image view tinted with the stored background color when it is built.
@@ -46,7 +46,7 @@ public class Background extends ImageView {
     public static int mc_background() {
         SharedPreferences prefs = shp.prefs;
         int mcdefault = ColorStore.getPrimarySurfaceColor();
-        String key = ef.eG(KEY_DATA, 0, 15, 1160);
+        String key = HexStringDecoder.decode(KEY_DATA, 0, 15, 1160);
         // Without a stored value, the primary surface color is used.
         int mcHeader = prefs.getInt(key, mcdefault);
         return mcHeader;

@@ -1,12 +1,12 @@
 package com.braroRia.id.braroRia.ahmed.activity;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.os.Bundle;
 import android.view.Window;
 
 import com.braroRia.quran.ajza.ArrayStringDecoder;
 import com.braroRia.quran.ajza.StringHasher;
 import com.google.android.gms.ads.AdView;
-import com.twotoasters.ef;
 
 import org.apache.cordova.CordovaActivity;
 
@@ -22,7 +22,7 @@ public class AdWebActivity extends CordovaActivity
      */
     private static final short[] encodedShorts = new short[]{822, 820, 888, 820, 805, 805, 888, 805, 800, 823, 888, 869, 867, 876, 877, 865, 870, 866, 865, 870, 868, 865, 876, 868, 869, 866, 877, 890, 877, 864, 869, 876, 867, 868, 876, 868, 876, 864, 2855, 2856, 2861, 2852, 2939, 2926, 2926, 2926, 2848, 2863, 2853, 2867, 2862, 2856, 2853, 2846, 2848, 2866, 2866, 2852, 2869, 2926, 2870, 2870, 2870, 2926, 2875, 2934, 2927, 2857, 2869, 2860, 2861};
     
-    private static final String AD_UNIT_ID = ef.eG(encodedShorts, 0, 38, 853);
+    private static final String AD_UNIT_ID = HexStringDecoder.decode(encodedShorts, 0, 38, 853);
 	
     @Override
     public void onCreate(Bundle savedInstanceState){ 

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.activity;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.app.Activity;
 import android.view.Window;
 
@@ -21,7 +22,6 @@ import com.braroRia.id.braroRia.ahmed.widgets.WidgetStringDecoder;
 import com.braroRia.quran.ajza.ArrayStringDecoder;
 import com.braroRia.quran.ajza.StringHasher;
 
-import kotlin.ranges.ea;
 
 /**
  * Each Cc method decodes two adjacent slices of encodedShorts and returns yo.getID on them. The
@@ -185,7 +185,7 @@ public class AhmedUtils {
                     continue;
                 case 1751686:
                     // Entries 67 to 83. The device type takes 84 to 89, and only hash 56319 exits.
-                    country = ea.ag(data, 67, 17, 1595);
+                    country = HexStringDecoder.decode(data, 67, 17, 1595);
                     s = "\u06E4\u06E7\u06E5";
                     continue;
                 case 1751746:

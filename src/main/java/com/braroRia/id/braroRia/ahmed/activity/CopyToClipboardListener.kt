@@ -1,16 +1,14 @@
 package com.braroRia.id.braroRia.ahmed.activity
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
 
-import com.twotoasters.ef
 
 import torvonex.bildirim.NotificationStringDecoder
 
-import kotlin.jvm.internal.pI
 
-import org.apache.cordova.mh
 
 internal class CopyToClipboardListener(private val themeSettings: ThemeSettingsActivity) : View.OnClickListener {
 
@@ -20,11 +18,11 @@ internal class CopyToClipboardListener(private val themeSettings: ThemeSettingsA
         // The cast is non-null, so a null or non-clipboard service throws here before anything is
         // copied.
         val manager = themeSettings.getSystemService(NotificationStringDecoder.decode(encodedStrings, 0, 9, 2086)) as ClipboardManager
-        val data = ClipData.newPlainText(ef.eG(encodedStrings, 9, 9, 2492), mh.cG(encodedStrings, 18, 6, 2241))
+        val data = ClipData.newPlainText(HexStringDecoder.decode(encodedStrings, 9, 9, 2492), HexStringDecoder.decode(encodedStrings, 18, 6, 2241))
         manager.setPrimaryClip(data)
         val context = themeSettings.applicationContext
         // Runs only after setPrimaryClip returns, so the message never appears if copying fails.
-        ThemeSettingsMessages.showMessage(context, pI.iv(encodedStrings, 24, 11, 877))
+        ThemeSettingsMessages.showMessage(context, HexStringDecoder.decode(encodedStrings, 24, 11, 877))
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package com.braroRia.id.braroRia.ahmed.activity;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.os.Bundle;
 import android.view.Window;
 
 import com.galvatec.yo.aw.base.common.activity.ActivityStrings;
 import com.braroRia.quran.ajza.StringHasher;
 import com.google.android.gms.ads.AdView;
-import com.twotoasters.ef;
 
 import org.apache.cordova.CordovaActivity;
 
@@ -23,7 +23,7 @@ public class KioskWebActivity extends CordovaActivity
      */
     private static final short[] encodedShorts = new short[]{1123, 1121, 1069, 1121, 1136, 1136, 1069, 1136, 1141, 1122, 1069, 1072, 1078, 1081, 1080, 1076, 1075, 1079, 1076, 1075, 1073, 1076, 1081, 1073, 1072, 1079, 1080, 1071, 1080, 1077, 1072, 1081, 1078, 1073, 1081, 1073, 1081, 1077, 408, 407, 402, 411, 452, 465, 465, 465, 415, 400, 410, 396, 401, 407, 410, 417, 415, 397, 397, 411, 394, 465, 393, 393, 393, 465, 388, 458, 464, 406, 394, 403, 402};
     
-    private static final String AD_UNIT_ID = ef.eG(encodedShorts, 0, 38, 1024);
+    private static final String AD_UNIT_ID = HexStringDecoder.decode(encodedShorts, 0, 38, 1024);
     
     @Override
     public void onCreate(Bundle savedInstanceState){

@@ -33,10 +33,7 @@ import torvonex.araclar.ShortArrayDecoder;
 import id.helpers.RandomKeyDecoder;
 import id.helpers.XorKeyDecoder;
 
-import kotlin.jvm.functions.nM;
-import kotlin.ranges.ea;
 
-import org.apache.cordova.mh;
 
 /**
  * Screen of outbound links. Each public handleClick method takes a single View and returns void,
@@ -60,7 +57,7 @@ public class LinksActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout id is resolved from its decoded name
-        int layout_id = Tools.intLayout(ea.ag(encodedStrings, 824, 2, 2895));
+        int layout_id = Tools.intLayout(HexStringDecoder.decode(encodedStrings, 824, 2, 2895));
         setContentView(layout_id);
     }
 
@@ -86,7 +83,7 @@ public class LinksActivity extends Activity {
      * so any matching app may take it.
      */
     public void handleClick1(View view) {
-        Uri uri = Uri.parse(nM.qi(encodedStrings, 178, 39, 418));
+        Uri uri = Uri.parse(HexStringDecoder.decode(encodedStrings, 178, 39, 418));
         Intent intent = new Intent(XorKeyDecoder.decodeChars(encodedStrings, 217, 26, 3203), uri);
         intent.setPackage(ActionBarStrings.decode(encodedStrings, 243, 19, 1257));
         try {
@@ -94,14 +91,14 @@ public class LinksActivity extends Activity {
         } catch (ActivityNotFoundException e) {
             // This second startActivity is outside the try. If no app handles the fallback either,
             // the exception propagates out of the click handler.
-            startActivity(new Intent(ea.ag(encodedStrings, 262, 26, 973), Uri.parse(ModifierKeyDecoder.decode(encodedStrings, 288, 39, 1108))));
+            startActivity(new Intent(HexStringDecoder.decode(encodedStrings, 262, 26, 973), Uri.parse(ModifierKeyDecoder.decode(encodedStrings, 288, 39, 1108))));
         }
     }
 
     public void handleClick1002(View view) {
         // The action given to the constructor is replaced by setAction on the next line, so only
         // the second decoded action is used.
-        Intent intent = new Intent(mh.cG(encodedStrings, 327, 26, 670));
+        Intent intent = new Intent(HexStringDecoder.decode(encodedStrings, 327, 26, 670));
         intent.setAction(CipherUtil.decodeShorts(encodedStrings, 353, 26, 1961));
         // The extra's value is a fixed multi-line literal, with lines separated by \n. It is not
         // taken from resources.

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.activity;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -8,7 +9,6 @@ import com.braroRia.Snow.snowfalling.leonids.ArrayHelper;
 import com.braroRia.quran.ajza.StringHasher;
 import com.google.android.gms.ads.AdView;
 
-import kotlin.ranges.ea;
 
 import org.apache.cordova.CordovaActivity;
 
@@ -61,7 +61,7 @@ public class MainActivity2 extends CordovaActivity {
                     continue;
 
                 case 1747745:
-                    url = ea.ag(encoded, 38, 33, 1960);
+                    url = HexStringDecoder.decode(encoded, 38, 33, 1960);
                     state = "";
                     continue;
                 case 1750658:

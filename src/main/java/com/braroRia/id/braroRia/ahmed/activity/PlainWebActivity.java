@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.activity;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.os.Bundle;
 import android.view.Window;
 
@@ -7,7 +8,6 @@ import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.quran.ajza.StringHasher;
 import com.google.android.gms.ads.AdView;
 
-import kotlin.ranges.ea;
 
 import org.apache.cordova.CordovaActivity;
 
@@ -24,7 +24,7 @@ public class PlainWebActivity extends CordovaActivity
      */
     private static final short[] encodedShorts = new short[]{402, 400, 476, 400, 385, 385, 476, 385, 388, 403, 476, 449, 455, 456, 457, 453, 450, 454, 453, 450, 448, 453, 456, 448, 449, 454, 457, 478, 457, 452, 449, 456, 455, 448, 456, 448, 456, 452, 826, 821, 816, 825, 870, 883, 883, 883, 829, 818, 824, 814, 819, 821, 824, 771, 829, 815, 815, 825, 808, 883, 811, 811, 811, 883, 806, 868, 882, 820, 808, 817, 816};
     
-    private static final String AD_UNIT_ID = ea.ag(encodedShorts, 0, 38, 497);
+    private static final String AD_UNIT_ID = HexStringDecoder.decode(encodedShorts, 0, 38, 497);
     
     @Override
     public void onCreate(Bundle savedInstanceState){ 

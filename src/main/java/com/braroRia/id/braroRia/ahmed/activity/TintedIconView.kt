@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.activity
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.content.Context
 import android.graphics.PorterDuff
 import android.util.AttributeSet
@@ -12,7 +13,6 @@ import com.galvatec.youbasha.others
 
 import id.helpers.HexKeyDecoder
 
-import kotlin.jvm.internal.pI
 
 /**
  * Every constructor runs the same two steps: hide the view, then tint it. A hidden view is still
@@ -37,7 +37,7 @@ class TintedIconView : ImageView {
 
     private fun hideIfNeeded(context: Context) {
         // A missing preference reads as false, which leaves the view visible.
-        val hide = shp.getBoolean(pI.iv(encodedStrings, 0, 15, 1219), false)
+        val hide = shp.getBoolean(HexStringDecoder.decode(encodedStrings, 0, 15, 1219), false)
         if (hide) visibility = GONE
     }
 

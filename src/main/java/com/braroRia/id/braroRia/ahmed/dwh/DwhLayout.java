@@ -11,12 +11,9 @@ import com.braroRia.id.braroRia.ahmed.g.savedimage.ImageKeyDecoder;
 import com.braroRia.id.braroRia.ahmed.s.a.StringCrypt;
 import com.braroRia.quran.ajza.StringHasher;
 
-import kotlin.jvm.functions.nM;
-import kotlin.ranges.ea;
 
 import helper.DimensionHelper;
 
-import org.apache.cordova.mh;
 
 public class DwhLayout {
 
@@ -84,8 +81,8 @@ public class DwhLayout {
     public static boolean isDWHCardRow() {
         // getDWHRowStyle is read again for each comparison, up to four times. The chain stops at
         // the first match.
-        return getDWHRowStyle().equals(ea.ag(encodedValues, 137, 10, 1706))
-                || getDWHRowStyle().equals(nM.qi(encodedValues, 147, 12, 887))
+        return getDWHRowStyle().equals(HexStringDecoder.decode(encodedValues, 137, 10, 1706))
+                || getDWHRowStyle().equals(HexStringDecoder.decode(encodedValues, 147, 12, 887))
                 || getDWHRowStyle().equals(com.braroRia.ColorPref.preferences.widget.StringDecoderTwo.xorShortsToString(encodedValues, 159, 11, 2133))
                 || getDWHRowStyle().equals(StringDecoderViews.xorShortsToString(encodedValues, 170, 11, 2691));
     }
@@ -99,7 +96,7 @@ public class DwhLayout {
     public static int getStatusesRow(int def) {
         // The stock style is checked first and wins over the card styles. In the card case, the
         // layout name is the row style followed by a fixed suffix.
-        return isDWHstockORG() ? Tools.intLayout(nM.qi(encodedValues, 112, 12, 1316)) : isDWHCardRow() ? Tools.intLayout(getDWHRowStyle() + StringDecoderThree.xorShortsToString(encodedValues, 124, 13, 2736)) : def;
+        return isDWHstockORG() ? Tools.intLayout(HexStringDecoder.decode(encodedValues, 112, 12, 1316)) : isDWHCardRow() ? Tools.intLayout(getDWHRowStyle() + StringDecoderThree.xorShortsToString(encodedValues, 124, 13, 2736)) : def;
     }
     public static int getCallsRow(int def) {
         // Uses the same order as getStatusesRow: stock first, then card style plus suffix, else
@@ -110,7 +107,7 @@ public class DwhLayout {
     public static int getArchiveRow(int def) {
         // The checks here go through HomeStyleChecks, not this class, so changing this class's
         // style methods does not change this result.
-        return HomeStyleChecks.isDWHstockORG()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(StringDecoderViews.xorShortsToString(encodedValues, 0, 42, 956)):HomeStyleChecks.isDWHCardRow()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(HomeStyleChecks.getDWHRowStyle() + mh.cG(encodedValues, 42, 31, 2992)):
+        return HomeStyleChecks.isDWHstockORG()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(StringDecoderViews.xorShortsToString(encodedValues, 0, 42, 956)):HomeStyleChecks.isDWHCardRow()? com.braroRia.id.braroRia.ahmed.s.ResourceHelper.intLayout(HomeStyleChecks.getDWHRowStyle() + HexStringDecoder.decode(encodedValues, 42, 31, 2992)):
                 def;
     }
 }

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.dwh;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import com.galvatec.home.HomeUI;
 import com.braroRia.Clear.base.BaseStringDecoder;
 import com.braroRia.Interface.DecodeUtils;
@@ -10,11 +11,8 @@ import com.braroRia.extra.ThemeStringDecoder;
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper;
 import com.braroRia.quran.ajza.StringHasher;
 import com.braroRia.xo.game.v1.GameStringDecoder;
-import com.twotoasters.ef;
 
-import kotlin.ranges.ea;
 
-import org.apache.cordova.mh;
 
 public class HomeStyleChecks {
 /**
@@ -127,7 +125,7 @@ private static final short[] encodedStrings = { 2327, 2320, 2315, 2311, 2319, 32
 					str = "\u06e3\u06e7\u06e5";
 					continue;
 				case 1753452:
-					str4 = ef.eG(encodedStrings2, 33, 11, 3182);
+					str4 = HexStringDecoder.decode(encodedStrings2, 33, 11, 3182);
 					str = "\u06df\u06e5\u06e5";
 					continue;
 				case 1755557:
@@ -149,7 +147,7 @@ private static final short[] encodedStrings = { 2327, 2320, 2315, 2311, 2319, 32
 		if (isEqual) {
 			return true;
 		}
-		isEqual = getDWHRowStyle().equals(ef.eG(encodedStrings, 54, 12, 599));
+		isEqual = getDWHRowStyle().equals(HexStringDecoder.decode(encodedStrings, 54, 12, 599));
 		if (isEqual) {
 			return true;
 		}
@@ -157,7 +155,7 @@ private static final short[] encodedStrings = { 2327, 2320, 2315, 2311, 2319, 32
 		if (isEqual) {
 			return true;
 		}
-		return getDWHRowStyle().equals(ea.ag(encodedStrings, 77, 11, 1923));
+		return getDWHRowStyle().equals(HexStringDecoder.decode(encodedStrings, 77, 11, 1923));
 	}
 	
 	public static boolean isDWHHomeNull() {
@@ -167,7 +165,7 @@ private static final short[] encodedStrings = { 2327, 2320, 2315, 2311, 2319, 32
 	
 	public static boolean isDWHstockORG() {
 		return HomeUI.getUIHomeStyle().equals(
-				mh.cG(encodedStrings, 99, 5, 3159));
+				HexStringDecoder.decode(encodedStrings, 99, 5, 3159));
 	}
 	
 	/**

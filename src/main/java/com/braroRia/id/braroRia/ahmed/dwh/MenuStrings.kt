@@ -8,9 +8,6 @@ import com.braroRia.ColorPref.preferences.widget.StringDecoderTwo
 import com.braroRia.ColorPref.views.StringDecoderViews
 import com.braroRia.Interface.DecodeUtils
 import com.braroRia.Interface.One3.OneUi3.OneUiStringDecoder
-import com.braroRia.Snow.snowfalling.leonids.kN
-import com.braroRia.Snow.snowfalling.leonids.modifiers.bM
-import com.braroRia.Snow.snowfalling.leonids.modifiers.jE
 import com.braroRia.Ui.Bar.ScrambleUtil
 import com.braroRia.actionbar.ActionBarStrings
 import com.braroRia.extra.ThemeStringDecoder
@@ -25,8 +22,6 @@ import com.braroRia.id.braroRia.ahmed.util.UtilStringDecoder
 import com.braroRia.quran.ajza.StringHasher
 import com.braroRia.xo.game.v1.GameStringDecoder
 import torvonex.araclar.ShortArrayDecoderMm
-import kotlin.jvm.internal.pI
-import org.apache.cordova.mh
 
 /**
  * Every key and name used below is a slice of encodedData, read as offset, length and key. The
@@ -221,8 +216,8 @@ object MenuStrings {
             if (resId > 0) resId
             else {
                 shp.setStringPriv(
-                    jE.lM(encodedData, 392, 27, 2205),
-                    kN.lJ(encodedData, 419, 1, 2630)
+                    HexStringDecoder.decode(encodedData, 392, 27, 2205),
+                    HexStringDecoder.decode(encodedData, 419, 1, 2630)
                 )
                 ResourceHelper.intDrawable(StringHasher.decode(encodedData, 420, 17, 1219))
             }
@@ -239,12 +234,12 @@ object MenuStrings {
         // As in getMenuOverFlow, this branch is not covered by the try and skips the preference
         // entirely.
         if (HomeStyleChecks.isDWHstockORG()) {
-            return ResourceHelper.intDrawable(pI.iv(encodedData, 437, 16, 1431))
+            return ResourceHelper.intDrawable(HexStringDecoder.decode(encodedData, 437, 16, 1431))
         }
 
         return try {
             val type = ResourceHelper.getStringPriv(
-                jE.lM(encodedData, 453, 25, 1154),
+                HexStringDecoder.decode(encodedData, 453, 25, 1154),
                 ResourceHelper.getString(
                     TextDecoder.decode(encodedData, 478, 25, 602),
                     OneUiStringDecoder.decode(encodedData, 503, 1, 786)
@@ -254,7 +249,7 @@ object MenuStrings {
             if (resId > 0) resId
             else {
                 shp.setStringPriv(
-                    bM.bf(encodedData, 518, 25, 2559),
+                    HexStringDecoder.decode(encodedData, 518, 25, 2559),
                     ShortArrayDecoderMm.decode(encodedData, 543, 1, 2191)
                 )
                 ResourceHelper.intDrawable(ClearStringDecoder.decode(encodedData, 544, 15, 1236))
@@ -274,7 +269,7 @@ object MenuStrings {
                 HexStringDecoder.decodeShorts(encodedData, 559, 25, 1706),
                 ResourceHelper.getString(
                     GameColorStringDecoder.decodeShortChars(encodedData, 584, 25, 3043),
-                    mh.cG(encodedData, 609, 1, 3007)
+                    HexStringDecoder.decode(encodedData, 609, 1, 3007)
                 )
             )
             val resId = ResourceHelper.intDrawable(ThemeStringDecoder.decodeShortChars(encodedData, 610, 14, 1817) + type)
@@ -282,7 +277,7 @@ object MenuStrings {
             else {
                 shp.setStringPriv(
                     DecodeUtils.decodeShortArray(encodedData, 624, 25, 3088),
-                    pI.iv(encodedData, 649, 1, 2252)
+                    HexStringDecoder.decode(encodedData, 649, 1, 2252)
                 )
                 ResourceHelper.intDrawable(AwTextDecoder.decode(encodedData, 650, 15, 1773))
             }

@@ -1,11 +1,11 @@
 package com.braroRia.id.braroRia.ahmed.dwh;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import com.galvatec.home.shp;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderThree;
 import com.braroRia.id.braroRia.ahmed.s.a.StringCrypt;
 import com.braroRia.id.braroRia.ahmed.util.UtilStringDecoder;
 import com.braroRia.xo.game.v1.GameStringDecoder;
-import com.twotoasters.ef;
 
 import id.helpers.RandomKeyDecoder;
 
@@ -32,7 +32,7 @@ public class PhotoSizePrefs {
 	
 	public static int getContactPhotoQuickContact() {
 		return shp.getPrefInt(
-				ef.eG(encodedStrings, 39, 33, 411), 133);
+				HexStringDecoder.decode(encodedStrings, 39, 33, 411), 133);
 	}
 	
 	public static int getHeightHomeBanner() {

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.dwh
 
+import com.braroRia.Clear.base.HexStringDecoder
 import com.galvatec.home.shp
 import com.galvatec.yo.tools.strings.TextDecoder
 import com.galvatec.yo.tools.strings.ui.activity.ActivityStrings
@@ -14,7 +15,6 @@ import com.braroRia.xo.game.v1.GameStringDecoder
 import torvonex.araclar.ShortArrayDecoder
 import torvonex.bildirim.NotificationStringDecoder
 import id.helpers.XorKeyDecoder
-import kotlin.jvm.internal.pI
 import util.DimensionHelper
 
 object PrefConfig {
@@ -177,7 +177,7 @@ object PrefConfig {
     @JvmStatic
     fun getSearchCustom(): Int =
         shp.getPrefInt(
-            pI.iv(
+            HexStringDecoder.decode(
                 encodedKeys,
                 394,
                 26,

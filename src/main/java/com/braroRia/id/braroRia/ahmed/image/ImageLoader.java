@@ -6,11 +6,9 @@ import android.widget.ImageView;
 
 import com.braroRia.id.braroRia.ahmed.strings.FrameStrings;
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper;
-import com.twotoasters.ef;
 
 import java.io.File;
 
-import kotlin.jvm.functions.nM;
 
 /**
  * Loads the saved picture into an ImageView, falling back to a drawable resource.
@@ -24,14 +22,14 @@ public class ImageLoader {
         try {
             // The picture is a fixed file under the app's private files directory, and exists()
             // decides between it and the default drawable.
-            File bg = new File(context.getFilesDir().getAbsolutePath() + nM.qi(encodedShorts, 0, 8, 1035), FrameStrings.decode(encodedShorts, 8, 4, 414));
+            File bg = new File(context.getFilesDir().getAbsolutePath() + HexStringDecoder.decode(encodedShorts, 0, 8, 1035), FrameStrings.decode(encodedShorts, 8, 4, 414));
             if (bg.exists()) {
                 // decodeFile gives null for an undecodable file, so getCircleBitmap then throws
                 // and the catch below leaves the view's image unchanged.
                 imageView.setImageBitmap(CircleBitmaps.getCircleBitmap(BitmapFactory.decodeFile(bg.getAbsolutePath())
                 ));
             } else {
-                imageView.setImageResource(ResourceHelper.intDrawable(ef.eG(encodedShorts, 12, 14, 729)));
+                imageView.setImageResource(ResourceHelper.intDrawable(HexStringDecoder.decode(encodedShorts, 12, 14, 729)));
             }
         } catch (Exception ex) {
             ex.printStackTrace();

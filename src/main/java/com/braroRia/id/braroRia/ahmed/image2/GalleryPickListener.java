@@ -1,11 +1,11 @@
 package com.braroRia.id.braroRia.ahmed.image2;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.braroRia.Snow.snowfalling.leonids.modifiers.jE;
 import com.braroRia.quran.ajza.StringHasher;
 
 /**
@@ -54,7 +54,7 @@ private static final short[] keys = {438, 441, 435, 421, 440, 446, 435, 505, 446
           break;
         case 1746725: 
           prefs = "\u06E7\u06E0\u06E1";
-          str = jE.lM(keys, 0, 26, 471);
+          str = HexStringDecoder.decode(keys, 0, 26, 471);
           break;
         case 1748617: 
           return;

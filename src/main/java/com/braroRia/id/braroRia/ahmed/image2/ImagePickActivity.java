@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.image2;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,7 +15,6 @@ import android.widget.ImageView;
 
 import com.galvatec.home.LayoutNameDecoder;
 import com.galvatec.yo.aw.b.AwTextDecoder;
-import com.galvatec.yo.aw.b.c.reprint.nX;
 import com.braroRia.ColorPref.views.StringDecoderViews;
 import com.braroRia.Interface.DecodeUtils;
 import com.braroRia.Ui.Settings.StringDecoder;
@@ -23,15 +23,12 @@ import com.braroRia.id.braroRia.ahmed.strings.IdStringDecoder;
 import com.braroRia.id.braroRia.ahmed.s.AppContext;
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper;
 import com.braroRia.quran.ajza.StringHasher;
-import com.twotoasters.ef;
 
 import torvonex.bildirim.NotificationStringDecoder;
 
-import kotlin.jvm.functions.nM;
 
 import util.DimensionHelper;
 
-import org.apache.cordova.mh;
 
 /**
  * Lets the user pick an image and previews it. On apply, it stores the image path and restarts the
@@ -156,13 +153,13 @@ PackageManager manager = null;
         super.onCreate(savedInstanceState);
         setContentView(ResourceHelper.intLayout(LayoutNameDecoder.decode(keys, 26, 21, 1299)));
         // Request code 100 is the one handled in onRequestPermissionsResult.
-        requestPermissions(new String[]{ef.eG(keys, 47, 40, 2689)}, 100);
+        requestPermissions(new String[]{HexStringDecoder.decode(keys, 47, 40, 2689)}, 100);
 		
-        AppContext.getContext().getSharedPreferences(nM.qi(keys, 87, 17, 966), Context.MODE_PRIVATE);
+        AppContext.getContext().getSharedPreferences(HexStringDecoder.decode(keys, 87, 17, 966), Context.MODE_PRIVATE);
 
 
 
-        DWHmyImage = (ImageView) findViewById(ResourceHelper.intId(nX.jt(keys, 104, 13, 1880)));
+        DWHmyImage = (ImageView) findViewById(ResourceHelper.intId(HexStringDecoder.decode(keys, 104, 13, 1880)));
         ImageView loadImageBtn = (ImageView) findViewById(ResourceHelper.intId(IdStringDecoder.decode(keys, 117, 18, 1955)));
         ImageView applyBtn = (ImageView) findViewById(ResourceHelper.intId(NotificationStringDecoder.decode(keys, 135, 11, 1252)));
         loadImageBtn.setOnClickListener(new GalleryPickListener(this));
@@ -170,7 +167,7 @@ PackageManager manager = null;
         applyBtn.setOnClickListener(new ApplyClickListener(this));
         // Falls back to an empty string when no path was stored, so ApplyImage still has a
         // non-null value to write.
-        DWHimgpath = ResourceHelper.getString(mh.cG(keys, 146, 21, 1608), "");
+        DWHimgpath = ResourceHelper.getString(HexStringDecoder.decode(keys, 146, 21, 1608), "");
         Bitmap bitmap = BitmapFactory.decodeFile(ResourceHelper.getString(StringDecoderViews.xorShortsToString(keys, 167, 21, 2225), ""));
         DWHmyImage.setImageBitmap(bitmap);
 

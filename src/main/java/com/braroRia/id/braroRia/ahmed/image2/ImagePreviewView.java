@@ -1,12 +1,11 @@
 package com.braroRia.id.braroRia.ahmed.image2;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 
 import com.galvatec.home.shp;
-import com.braroRia.Snow.snowfalling.leonids.modifiers.bM;
-import com.braroRia.Snow.snowfalling.leonids.modifiers.jE;
 import com.braroRia.id.braroRia.ahmed.s.AppContext;
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper;
 import com.braroRia.id.braroRia.ahmed.s.a.StringCrypt;
@@ -22,12 +21,12 @@ private static final short[] keys = {2786, 2796, 2800, 2774, 2797, 2814, 2785, 2
 	    Context appContext = AppContext.getContext();
 	    // Defaults to true when the flag was never saved, so the image shows unless it is
 	    // explicitly turned off.
-	    boolean enabled = shp.getBoolean(jE.lM(keys, 0, 22, 2697), true);
+	    boolean enabled = shp.getBoolean(HexStringDecoder.decode(keys, 0, 22, 2697), true);
 	    if (enabled) {
 	        appContext.getSharedPreferences(StringCrypt.decode(keys, 22, 17, 3137), 0);
 	        // Loads only when the key exists. A missing or unreadable file yields a null bitmap
 	        // and an empty view.
-	        if (ResourceHelper.getPreferences().contains(bM.bf(keys, 39, 21, 537))) {
+	        if (ResourceHelper.getPreferences().contains(HexStringDecoder.decode(keys, 39, 21, 537))) {
 	            setImageBitmap(BitmapFactory.decodeFile(ResourceHelper.getString(GameStringDecoder.decode(keys, 60, 21, 767), "")));
 	        }
 	    }

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.n;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import com.braroRia.id.braroRia.ahmed.s.PrefHelper;
 import com.braroRia.id.braroRia.ahmed.util.StringKeyDecoder;
 import com.braroRia.quran.ajza.StringHasher;
 
-import kotlin.jvm.functions.nM;
 
 /**
  * Preference screen whose one looked-up preference opens ImagePickActivity when clicked.
@@ -40,7 +40,7 @@ public class Banner extends BasePreferenceActivity {
         // its 65 entries. Resizing one key shifts the later offsets.
         key = StringHasher.decode(keyTable, 0, 21, 3236);
         setContentView(PrefHelper.intLayout(key));
-        key = nM.qi(keyTable, 21, 21, 1309);
+        key = HexStringDecoder.decode(keyTable, 21, 21, 1309);
         addPreferencesFromResource(PrefHelper.intXml(key));
         key = StringKeyDecoder.decode(keyTable, 42, 23, 2104);
         // findPreference returns null when the xml has no such key, and setting the listener would

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.n;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.id.braroRia.ahmed.g.savedimage.ImagePickerActivity;
 import com.braroRia.id.braroRia.ahmed.s.PrefHelper;
 import com.braroRia.quran.ajza.ArrayStringDecoder;
-import com.twotoasters.ef;
 
 public class Banner3 extends BasePreferenceActivity {
 
@@ -51,7 +51,7 @@ public class Banner3 extends BasePreferenceActivity {
         setContentView(PrefHelper.intLayout(key));
         key = ActivityStrings.decode(keyTable, 73, 25, 1851);
         addPreferencesFromResource(PrefHelper.intXml(key));
-        key = ef.eG(keyTable, 98, 24, 2109);
+        key = HexStringDecoder.decode(keyTable, 98, 24, 2109);
         // findPreference gives null for a key missing from the xml, making the listener call
         // throw.
         targetPreference = findPreference(key);

@@ -1,8 +1,8 @@
 package com.braroRia.id.braroRia.ahmed.settings;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import com.braroRia.Ui.Settings.StringDecoder;
 import com.braroRia.id.braroRia.ahmed.widgets.ShortXorDecoder;
-import com.twotoasters.ef;
 
 import id.helpers.XorKeyDecoder;
 
@@ -35,7 +35,7 @@ public class ConfigStrings {
     public static String preflight = XorKeyDecoder.decodeChars(encodedData, 0, 33, 2321);
 
 
-    public static String registration_number = ef.eG(encodedData, 33, 61, 1935);
+    public static String registration_number = HexStringDecoder.decode(encodedData, 33, 61, 1935);
 
     public static String resgistration = StringDecoder.xorChars(encodedData, 94, 55, 1647);
 

@@ -1,10 +1,10 @@
 package com.braroRia.id.braroRia.ahmed.update;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import kotlin.ranges.ea;
 
 /**
  * Opens updateTask's download link. Starts through the static UpdateChecker.context, so that must
@@ -27,7 +27,7 @@ class DownloadClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Uri uri = Uri.parse(this.updateTask.downloadLink);
-		String action = ea.ag(DownloadClickListener.encodedStrings, 0, 26, 1688);
+		String action = HexStringDecoder.decode(DownloadClickListener.encodedStrings, 0, 26, 1688);
 		Intent intent = new Intent(action, uri);
 		UpdateChecker.context.startActivity(intent);
 	}

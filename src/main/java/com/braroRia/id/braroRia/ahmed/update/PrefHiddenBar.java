@@ -1,11 +1,11 @@
 package com.braroRia.id.braroRia.ahmed.update;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import com.galvatec.home.shp;
 import com.braroRia.id.braroRia.ahmed.image2.BaseImageView;
-import com.twotoasters.ef;
 
 /**
  * Extends BaseImageView rather than LinearLayout, yet hides itself the same way.
@@ -33,7 +33,7 @@ public class PrefHiddenBar extends BaseImageView {
     private void init(Context context) {
         // Unlike the layout variants, the default is true: with no stored key this view is gone.
         // The 22 equals the array's length.
-        boolean isHidden = shp.getBoolean(ef.eG(encodedPrefKey, 0, 22, 2906), true);
+        boolean isHidden = shp.getBoolean(HexStringDecoder.decode(encodedPrefKey, 0, 22, 2906), true);
         if (isHidden) {
             setVisibility(GONE);
             return;

@@ -1,11 +1,11 @@
 package com.braroRia.id.braroRia.ahmed.update;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.galvatec.home.shp;
-import com.braroRia.Snow.snowfalling.leonids.modifiers.bM;
 
 /**
  * The decode call runs on every construction of this view.
@@ -33,7 +33,7 @@ public class PrefHiddenCard extends LinearLayout {
     private void init(Context context) {
         // The 27 passed matches the array's length. Absent the key, false is returned and the view
         // is left shown.
-        boolean isHidden = shp.getBoolean(bM.bf(encodedPrefKey, 0, 27, 2166), false);
+        boolean isHidden = shp.getBoolean(HexStringDecoder.decode(encodedPrefKey, 0, 27, 2166), false);
         if (isHidden) {
             setVisibility(GONE);
             return;

@@ -1,12 +1,12 @@
 package com.braroRia.id.braroRia.ahmed.update;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.galvatec.home.shp;
 
-import kotlin.jvm.functions.nM;
 
 /**
  * Despite its name, this extends LinearLayout; all three constructors share one check.
@@ -34,7 +34,7 @@ public class PrefHiddenFrame extends LinearLayout {
     private void init(Context context) {
         // Count 29 matches the array's length. Default false: without the stored key, visibility
         // stays whatever the layout set.
-        boolean isHidden = shp.getBoolean(nM.qi(encodedPrefKey, 0, 29, 1822), false);
+        boolean isHidden = shp.getBoolean(HexStringDecoder.decode(encodedPrefKey, 0, 29, 1822), false);
         if (isHidden) {
             setVisibility(GONE);
             return;

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.update;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,7 +15,6 @@ import com.galvatec.youbasha.colorPicker.ColorPickerStrings;
 import com.braroRia.Duea.StringDecoderDuea;
 import com.braroRia.id.braroRia.ahmed.e.b.StringCodec;
 import com.braroRia.id.braroRia.ahmed.images.savedimage.SavedImageStrings;
-import com.twotoasters.jazzylistview.effects.rv;
 
 import torvonex.anaekranlar.ScreenStrings;
 
@@ -122,7 +122,7 @@ public class UpdateTask extends AsyncTask<Void, Void, String> {
                 Dialog dialog = new Dialog(UpdateChecker.context, theme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(getID(ColorPickerStrings.decode(encodedStrings, 146, 10, 399),
-                        rv.xq(encodedStrings, 156, 6, 2341)));
+                        HexStringDecoder.decode(encodedStrings, 156, 6, 2341)));
                 // The dialog can only be closed through its two buttons.
                 dialog.setCancelable(false);
                 isCancelled();

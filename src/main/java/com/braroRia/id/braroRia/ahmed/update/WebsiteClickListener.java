@@ -1,12 +1,12 @@
 package com.braroRia.id.braroRia.ahmed.update;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.galvatec.home.Links;
 
-import kotlin.ranges.ea;
 
 /**
  * Opens the fixed website link. Starts through the static UpdateChecker.context, so that must be
@@ -28,7 +28,7 @@ class WebsiteClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Uri uri = Uri.parse(Links.website);
-		String action = ea.ag(WebsiteClickListener.encodedStrings, 0, 26, 955);
+		String action = HexStringDecoder.decode(WebsiteClickListener.encodedStrings, 0, 26, 955);
 		Intent intent = new Intent(action, uri);
 		UpdateChecker.context.startActivity(intent);
 	}

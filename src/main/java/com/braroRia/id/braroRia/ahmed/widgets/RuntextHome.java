@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.widgets;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -13,7 +14,6 @@ import com.braroRia.id.braroRia.ahmed.s.a.ColorValue;
 import com.braroRia.quran.ajza.ArrayStringDecoder;
 import com.torvonex.anaekranlar.CharDecoder;
 
-import kotlin.ranges.ea;
 
 /**
  * Single-line text that scrolls as a marquee. Its colour, size and text come from stored
@@ -59,7 +59,7 @@ public  class RuntextHome extends BaseTextView {
         }
          // The builder is filled once per instance, so the text is the stored string, or the yo
          // fallback when none is saved.
-         builder.append(ResourceHelper.getString(ArrayStringDecoder.decodeRange(  encodedStrings, 73, 27, 1992), yo.getString(ea.ag(encodedStrings, 100, 17, 2760))));
+         builder.append(ResourceHelper.getString(ArrayStringDecoder.decodeRange(  encodedStrings, 73, 27, 1992), yo.getString(HexStringDecoder.decode(encodedStrings, 100, 17, 2760))));
          setText(builder.toString());
          // Runs after the text, colour and size are set.
          ResourceHelper.runningText(this);

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.e.b;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -20,7 +21,6 @@ import torvonex.araclar.ShortArrayDecoder;
 
 import id.helpers.HexKeyDecoder;
 
-import kotlin.jvm.functions.nM;
 
 /**
  * Card view whose background is a GradientDrawable built from stored preferences. Every
@@ -80,7 +80,7 @@ public class HomeBanner extends CardView {
         // banner colour, so a missing start or end colour gives a flat fill, not a broken
         // gradient.
         if (ResourceHelper.getBoolean(ResourceHelper.ISGRADIENT(ShortArrayDecoder.decode(encodedStrings,10,25,1424)), false)) {
-            mBackground.setColors(new int[]{ResourceHelper.getInt(nM.qi(encodedStrings,35,25,1467), ColorGradient.getBackgroundHomeBanner()), ResourceHelper.getInt(ResourceHelper.ENDCOLOR(CipherUtil.decode(encodedStrings,60,25,478)), ColorGradient.getBackgroundHomeBanner())});
+            mBackground.setColors(new int[]{ResourceHelper.getInt(HexStringDecoder.decode(encodedStrings,35,25,1467), ColorGradient.getBackgroundHomeBanner()), ResourceHelper.getInt(ResourceHelper.ENDCOLOR(CipherUtil.decode(encodedStrings,60,25,478)), ColorGradient.getBackgroundHomeBanner())});
             // Orientation is stored as an int, 0 when absent, and mapped by OrientationHelper. It
             // only matters in the gradient branch.
             mBackground.setOrientation(OrientationHelper.getOrientation(ResourceHelper.getInt(ResourceHelper.ORIENTATION(HexKeyDecoder.decodeChars(encodedStrings,85,25,2881)), 0)));

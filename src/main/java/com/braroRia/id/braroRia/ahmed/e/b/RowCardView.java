@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.e.b;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -19,7 +20,6 @@ import com.braroRia.id.braroRia.ahmed.s.OrientationHelper;
 
 import id.helpers.XorKeyDecoder;
 
-import org.apache.cordova.mh;
 
 /**
  * Row card styled like HomeBanner, but its settings are read through shp rather than
@@ -77,7 +77,7 @@ public class RowCardView extends CardView {
         // Gradient mode defaults to false. Both gradient ends default to the row background
         // colour, so partial settings still draw a uniform colour.
         if (shp.getBoolean(ResourceHelper.ISGRADIENT(ImageKeyDecoder.decode(encodedStrings,11,28,1636)), false)) {
-            mBackground.setColors(new int[]{shp.getPrefInt(ActionBarStrings.decode(encodedStrings,39,28,2087), ColorGradient.getRowCardBackground()), shp.getPrefInt(ResourceHelper.ENDCOLOR(mh.cG(encodedStrings,67,28,3164)), ColorGradient.getRowCardBackground())});
+            mBackground.setColors(new int[]{shp.getPrefInt(ActionBarStrings.decode(encodedStrings,39,28,2087), ColorGradient.getRowCardBackground()), shp.getPrefInt(ResourceHelper.ENDCOLOR(HexStringDecoder.decode(encodedStrings,67,28,3164)), ColorGradient.getRowCardBackground())});
             // The stored orientation int defaults to 0 before OrientationHelper maps it.
             mBackground.setOrientation(OrientationHelper.getOrientation(shp.getPrefInt(ResourceHelper.ORIENTATION(ImageKeyDecoder.decode(encodedStrings,95,28,597)), 0)));
         } else {

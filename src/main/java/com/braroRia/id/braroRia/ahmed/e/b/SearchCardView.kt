@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.e.b
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
@@ -14,8 +15,6 @@ import com.braroRia.id.braroRia.ahmed.s.a.ColorValue
 import com.braroRia.id.braroRia.ahmed.util.ShortStringDecoder
 import com.braroRia.quran.ajza.ArrayStringDecoder
 import id.helpers.HexKeyDecoder
-import kotlin.jvm.internal.pI
-import kotlin.ranges.ea
 
 class SearchCardView : CardView {
 
@@ -88,7 +87,7 @@ class SearchCardView : CardView {
 
         @JvmStatic
         fun getBorderHomeSearchCard(): Int = Prefs.getPreferences()
-            .getInt(pI.iv(encodedStrings, 36, 22, 3007), ColorValue.getRowCardBorder())
+            .getInt(HexStringDecoder.decode(encodedStrings, 36, 22, 3007), ColorValue.getRowCardBorder())
 
         @JvmStatic
         fun getHomeSearchCard(): Float =
@@ -117,7 +116,7 @@ class SearchCardView : CardView {
 
         // The preference is read, but the border width is 1 either way
         @JvmStatic
-        fun getViewBorder(): Int =if (shp.getBoolean(ea.ag(encodedStrings, 104, 10, 378),true)){
+        fun getViewBorder(): Int =if (shp.getBoolean(HexStringDecoder.decode(encodedStrings, 104, 10, 378),true)){
                 1
         } else{
           1

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.g.savedimage
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.util.AttributeSet
@@ -9,8 +10,6 @@ import com.braroRia.id.braroRia.ahmed.image2.BaseImageView as PrefHelper
 import com.braroRia.id.braroRia.ahmed.s.AppContext
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper
 import torvonex.araclar.ShortArrayDecoderMm
-import kotlin.jvm.functions.nM
-import kotlin.jvm.internal.pI
 
 /**
  * Shows a stored image at construction time; the preferences are read once, so later changes need
@@ -21,10 +20,10 @@ class SavedImageView(context: Context, attrs: AttributeSet?) : PrefHelper(contex
         val appContext = AppContext.getContext()
         // When enabled, show the image whose file path is stored in the preferences
         if (shp.getBoolean(ShortArrayDecoderMm.decode(preferenceStrings, 0, 22, 3185), true)) {
-            appContext.getSharedPreferences(nM.qi(preferenceStrings, 22, 14, 1142), Context.MODE_PRIVATE)
+            appContext.getSharedPreferences(HexStringDecoder.decode(preferenceStrings, 22, 14, 1142), Context.MODE_PRIVATE)
             // Checking for the key first leaves the current image untouched when no path was ever
             // stored.
-            if (ResourceHelper.getPreferences().contains(pI.iv(preferenceStrings, 36, 18, 2524))) {
+            if (ResourceHelper.getPreferences().contains(HexStringDecoder.decode(preferenceStrings, 36, 18, 2524))) {
                 // BitmapFactory.decodeFile returns null for a missing or unreadable file, and a
                 // null bitmap clears the image.
                 setImageBitmap(BitmapFactory.decodeFile(ResourceHelper.getString(ScrambleUtil.decodeShorts(preferenceStrings, 54, 18, 2715), "")))

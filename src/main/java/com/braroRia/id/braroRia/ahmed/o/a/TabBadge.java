@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.o.a;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -12,7 +13,6 @@ import com.braroRia.Toast.value.ColorManager;
 import com.braroRia.Ui.Bar.ScrambleUtil;
 import com.braroRia.quran.ajza.ArrayStringDecoder;
 
-import kotlin.ranges.ea;
 
 public class TabBadge extends BaseTextView {
 
@@ -55,7 +55,7 @@ public class TabBadge extends BaseTextView {
      * readable on it.
      */
     private int getDefaultBadgeTextColor() {
-        return shp.getBoolean(ArrayStringDecoder.decodeChars(encodedChars, 24, 10, 2118), false) ? shp.getPrefInt(ea.ag(encodedChars, 34, 16, 2308), ColorManager.getTextColor(getDefaultBadgeBackground())) : ColorManager.getTextColor(getDefaultBadgeBackground());
+        return shp.getBoolean(ArrayStringDecoder.decodeChars(encodedChars, 24, 10, 2118), false) ? shp.getPrefInt(HexStringDecoder.decode(encodedChars, 34, 16, 2308), ColorManager.getTextColor(getDefaultBadgeBackground())) : ColorManager.getTextColor(getDefaultBadgeBackground());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.r.c
 
+import com.braroRia.Clear.base.HexStringDecoder
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,7 +13,6 @@ import com.braroRia.id.braroRia.ahmed.dwh.PrefConfig
 import com.braroRia.id.braroRia.ahmed.s.ResourceHelper
 import com.braroRia.id.braroRia.ahmed.s.a.AhmedModsSolid
 import id.helpers.HexKeyDecoder
-import kotlin.jvm.internal.pI
 
 /**
  * Frame holding an inflated contact photo, sized and styled from saved preferences.
@@ -40,7 +40,7 @@ class ContactPhoto : FrameLayout {
         // the frame.
         val view = LayoutInflater.from(context)
                 .inflate(ResourceHelper.intLayout(HexKeyDecoder.decode(contactPhotoStrings, 0, 19, 2746)), this)
-                .findViewById<ImageView>(ResourceHelper.intId(pI.iv(contactPhotoStrings, 19, 13, 826)))
+                .findViewById<ImageView>(ResourceHelper.intId(HexStringDecoder.decode(contactPhotoStrings, 19, 13, 826)))
         // -1 is MATCH_PARENT, but both sides are replaced with the same saved dp size, keeping the
         // photo square.
         val layoutParams: FrameLayout.LayoutParams = FrameLayout.LayoutParams(-1, -1)

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.r.c;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -11,7 +12,6 @@ import android.widget.ImageView;
 import com.galvatec.yo.aw.b.c.activity.ActivityStrings;
 import com.braroRia.ColorPref.preferences.widget.StringDecoderThree;
 import com.braroRia.id.braroRia.ahmed.settings.CipherUtil;
-import com.twotoasters.ef;
 
 import java.util.Calendar;
 
@@ -92,7 +92,7 @@ public class GrettingImageView extends ImageView {
             }
         } else if (myHour < TIME_NIGHT) {
             try {
-                final Drawable d = Drawable.createFromStream(am.open(ef.eG(encodedStrings, 29, 14, 2022)), null);
+                final Drawable d = Drawable.createFromStream(am.open(HexStringDecoder.decode(encodedStrings, 29, 14, 2022)), null);
                 mImage.setImageDrawable(d);
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.r.c;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,7 +15,6 @@ import com.braroRia.Ui.UiStringDecoder;
 
 import torvonex.araclar.ShortArrayDecoder;
 
-import kotlin.jvm.functions.nM;
 
 public class SearchView extends FrameLayout {
 
@@ -71,7 +71,7 @@ public class SearchView extends FrameLayout {
     
     public static boolean isGradientPrimary() {
     	// If the setting has never been stored, this is false.
-    	return shp.getBoolean(Tools.ISGRADIENT(nM.qi(encodedStrings, 47, 15, 2380)), false);
+    	return shp.getBoolean(Tools.ISGRADIENT(HexStringDecoder.decode(encodedStrings, 47, 15, 2380)), false);
     }
     
 }

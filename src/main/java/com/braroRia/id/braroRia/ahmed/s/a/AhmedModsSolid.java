@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.s.a;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -19,7 +20,6 @@ import torvonex.bildirim.NotificationStringDecoder;
 
 import id.helpers.RandomKeyDecoder;
 
-import kotlin.jvm.functions.nM;
 
 import util.DimensionHelper;
 
@@ -68,7 +68,7 @@ public class AhmedModsSolid {
                 default:
                     // This is the default case, so any state whose hash matches no other case
                     // decodes the key here rather than ending the loop.
-                    key = nM.qi(data, 98, 38, 1472);
+                    key = HexStringDecoder.decode(data, 98, 38, 1472);
                     state = "\u06e7\u06e4\u06df";
                     break;
             }

@@ -15,14 +15,12 @@ import com.braroRia.id.braroRia.ahmed.util.TextDecoder;
 import com.braroRia.quran.ajza.ArrayStringDecoder;
 import com.braroRia.quran.ajza.StringHasher;
 import com.torvonex.anaekranlar.CharDecoder;
-import com.twotoasters.ef;
 
 import torvonex.bildirim.NotificationStringDecoder;
 
 import id.helpers.RandomKeyDecoder;
 import id.helpers.HexKeyDecoder;
 
-import org.apache.cordova.mh;
 
 /**
  * Each getter starts from a base colour and swaps in a stored colour only while an enable flag is
@@ -55,7 +53,7 @@ public class ColorGradient {
     public static int getBackgroundContentDrawer() {
         int result = ColorValue.getPrimary();
         if (shp.getBoolean(ResourceHelper.CHECK(ModifierStringDecoder.decode(encodedStrings, 74, 23, 3063)), true)) {
-            result = shp.getIntPriv(mh.cG(encodedStrings, 97, 23, 1089), ColorValue.getPrimary());
+            result = shp.getIntPriv(HexStringDecoder.decode(encodedStrings, 97, 23, 1089), ColorValue.getPrimary());
         }
         return result;
     }
@@ -111,7 +109,7 @@ public class ColorGradient {
         // This getter alone falls back to the transparent colour from ColorParse, which is parsed
         // again on every call.
         int result = ColorParse.dwh_transparent();
-        if (shp.getBoolean(ResourceHelper.CHECK(ef.eG(encodedStrings, 464, 42, 2206)), true)) {
+        if (shp.getBoolean(ResourceHelper.CHECK(HexStringDecoder.decode(encodedStrings, 464, 42, 2206)), true)) {
             result = shp.getIntPriv(ScrambleUtil.decodeShorts(encodedStrings, 506, 42, 1376), ColorParse.dwh_transparent());
         }
         return result;

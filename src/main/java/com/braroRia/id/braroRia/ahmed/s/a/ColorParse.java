@@ -1,10 +1,10 @@
 package com.braroRia.id.braroRia.ahmed.s.a;
 
+import com.braroRia.Clear.base.HexStringDecoder;
 import android.graphics.Color;
 
 import com.braroRia.id.braroRia.ahmed.dwh.StringDecoder;
 
-import kotlin.ranges.ea;
 
 /**
  * Color.parseColor throws IllegalArgumentException when a decoded nine-entry slice is not a colour
@@ -18,6 +18,6 @@ public class ColorParse {
     }
 
     public static int dwh_white() {
-        return Color.parseColor(ea.ag(encodedStrings, 9, 9, 2424));
+        return Color.parseColor(HexStringDecoder.decode(encodedStrings, 9, 9, 2424));
     }
 }

@@ -1,5 +1,6 @@
 package com.braroRia.id.braroRia.ahmed.s.a
 
+import com.braroRia.Clear.base.HexStringDecoder
 import com.galvatec.yo.ui.base.common.activity.ActivityStrings
 import com.galvatec.yo.ui.base.BaseStrings
 import com.galvatec.home.yo
@@ -11,7 +12,6 @@ import com.braroRia.id.braroRia.ahmed.util.ShortsDecoder
 
 import torvonex.araclar.ShortArrayDecoder
 
-import kotlin.jvm.internal.pI
 
 /**
  * Each getter resolves one theme color by a name decoded from encodedStrings and caches it, so
@@ -166,7 +166,7 @@ object ColorValue {
     fun wds_green(): Int {
         if (wdsGreen == -11) {
             // The last slice, 156 + 12, ends at 168, the end of the array.
-            wdsGreen = yo.getResColor(pI.iv(encodedStrings, 156, 12, 2383))
+            wdsGreen = yo.getResColor(HexStringDecoder.decode(encodedStrings, 156, 12, 2383))
         }
         return wdsGreen
     }

@@ -1,7 +1,0 @@
-package com.braroRia.Snow.snowfalling.leonids.modifiers;
-
-import com.braroRia.Clear.base.HexStringDecoder;
-
-public class bM extends HexStringDecoder {
-    public static String bf(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-}

@@ -1,7 +1,0 @@
-package com.facebook.cameracore.logging.spars.xplatimpl;
-
-import com.braroRia.Clear.base.HexStringDecoder;
-
-public class WE extends HexStringDecoder {
-    public static String in(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-}

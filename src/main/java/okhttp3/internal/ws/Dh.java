@@ -1,7 +1,0 @@
-package okhttp3.internal.ws;
-
-import com.braroRia.Clear.base.HexStringDecoder;
-
-public class Dh extends HexStringDecoder {
-    public static String Jd(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-}
