@@ -9,29 +9,29 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.Shape;
 import android.widget.ImageButton;
 
-/** A round floating button showing a plus; d() paints it (its owner calls it once built). */
+/** A round floating button showing a plus; paintButton() paints it (its owner calls it once built). */
 public class AddFloatingActionButton extends ImageButton {
     /** The colour of the plus. */
-    public int m = 0xFFFFFFFF;
+    public int plusColor = 0xFFFFFFFF;
     /** The colour of the button. */
-    public int n = 0xFF008069;
+    public int buttonColor = 0xFF008069;
 
     public AddFloatingActionButton(Context context) {
         super(context);
     }
 
     /** Paints the button and its icon in the current colours. */
-    public void d() {
+    public void paintButton() {
         GradientDrawable circle = new GradientDrawable();
         circle.setShape(GradientDrawable.OVAL);
-        circle.setColor(n);
+        circle.setColor(buttonColor);
         setBackground(circle);
         setImageDrawable(getIconDrawable());
     }
 
     /** The plus, a third of the button wide. */
     public Drawable getIconDrawable() {
-        final int color = m;
+        final int color = plusColor;
         ShapeDrawable plus = new ShapeDrawable(new Shape() {
             @Override
             public void draw(Canvas canvas, Paint paint) {

@@ -24,20 +24,20 @@ import com.galvatec.home.SavedStateCreator;
  * of the screen (SavedState).
  */
 public class FloatingActionsMenu extends ViewGroup {
-    /** Interpolators: o moves the buttons out, p moves them back (and fades), q fades them in. */
-    public static final Interpolator o = new OvershootInterpolator();
-    public static final Interpolator p = new DecelerateInterpolator(3f);
-    public static final Interpolator q = new DecelerateInterpolator();
+    /** Interpolators: the buttons move out, move back (and fade out), and fade in. */
+    public static final Interpolator expandInterpolator = new OvershootInterpolator();
+    public static final Interpolator collapseInterpolator = new DecelerateInterpolator(3f);
+    public static final Interpolator alphaExpandInterpolator = new DecelerateInterpolator();
 
     public boolean expanded;
-    /** The expand (g) and collapse (h) animations; each button adds its own to them. */
-    public final AnimatorSet g = new AnimatorSet().setDuration(300);
-    public final AnimatorSet h = new AnimatorSet().setDuration(300);
-    /** The main button's colour (a) and its plus colour (b). */
-    public int a = 0xFF008069;
-    public int b = 0xFFFFFFFF;
+    /** The expand and collapse animations; each button adds its own to them. */
+    public final AnimatorSet expandAnimation = new AnimatorSet().setDuration(300);
+    public final AnimatorSet collapseAnimation = new AnimatorSet().setDuration(300);
+    /** The main button's colour and its plus colour. */
+    public int buttonColor = 0xFF008069;
+    public int plusColor = 0xFFFFFFFF;
     /** The main button's plus, turned by 135 degrees while expanded. */
-    public RotatingDrawable j;
+    public RotatingDrawable plusDrawable;
 
     public FloatingActionsMenu(Context context) {
         super(context);
@@ -51,11 +51,11 @@ public class FloatingActionsMenu extends ViewGroup {
 
     private void addMainButton(Context context) {
         MenuToggleButton button = new MenuToggleButton(this, context);
-        button.d();
+        button.paintButton();
         button.setOnClickListener(v -> toggle());
         int size = (int) (56 * getResources().getDisplayMetrics().density);
         addView(button, new LayoutParams(size, size));
-        h.addListener(new AnimatorListenerAdapter() {
+        collapseAnimation.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (!expanded) showButtons(false);
@@ -66,13 +66,13 @@ public class FloatingActionsMenu extends ViewGroup {
     public void toggle() {
         if (expanded) {
             expanded = false;
-            g.cancel();
-            h.start();
+            expandAnimation.cancel();
+            collapseAnimation.start();
         } else {
             expanded = true;
-            h.cancel();
+            collapseAnimation.cancel();
             showButtons(true);
-            g.start();
+            expandAnimation.start();
         }
     }
 
@@ -130,10 +130,10 @@ public class FloatingActionsMenu extends ViewGroup {
             float collapsed = mainTop - top;
             child.setTranslationY(expanded ? 0f : collapsed);
             child.setAlpha(expanded ? 1f : 0f);
-            if (!g.isRunning() && !h.isRunning()) child.setVisibility(expanded ? VISIBLE : INVISIBLE);
+            if (!expandAnimation.isRunning() && !collapseAnimation.isRunning()) child.setVisibility(expanded ? VISIBLE : INVISIBLE);
             MenuChildParams params = (MenuChildParams) child.getLayoutParams();
-            params.collapseTranslation.setFloatValues(collapsed, 0f);
-            params.expandTranslation.setFloatValues(0f, collapsed);
+            params.expandTranslation.setFloatValues(collapsed, 0f);
+            params.collapseTranslation.setFloatValues(0f, collapsed);
             params.animateChild(child);
         }
     }

@@ -9,22 +9,22 @@ import app.anim.ChildAnimatorListener;
 
 public final class MenuChildParams extends ViewGroup.LayoutParams {
     public final FloatingActionsMenu menu;
-    public final ObjectAnimator collapseTranslation = new ObjectAnimator();
-    public final ObjectAnimator expandAlpha = new ObjectAnimator();
     public final ObjectAnimator expandTranslation = new ObjectAnimator();
+    public final ObjectAnimator expandAlpha = new ObjectAnimator();
+    public final ObjectAnimator collapseTranslation = new ObjectAnimator();
     public final ObjectAnimator collapseAlpha = new ObjectAnimator();
     /**
      * Once true, animateChild skips registration; nothing here resets it.
      */
-    public boolean collapsing;
+    public boolean animationsAdded;
 
     public MenuChildParams(FloatingActionsMenu menu, ViewGroup.LayoutParams layoutParams) {
         super(layoutParams);
         this.menu = menu;
-        collapseTranslation.setInterpolator(FloatingActionsMenu.o);
-        this.expandAlpha.setInterpolator(FloatingActionsMenu.q);
-        this.expandTranslation.setInterpolator(FloatingActionsMenu.p);
-        this.collapseAlpha.setInterpolator(FloatingActionsMenu.p);
+        expandTranslation.setInterpolator(FloatingActionsMenu.expandInterpolator);
+        this.expandAlpha.setInterpolator(FloatingActionsMenu.alphaExpandInterpolator);
+        this.collapseTranslation.setInterpolator(FloatingActionsMenu.collapseInterpolator);
+        this.collapseAlpha.setInterpolator(FloatingActionsMenu.collapseInterpolator);
         this.collapseAlpha.setProperty(View.ALPHA);
         // Alpha runs 1 to 0 for collapseAlpha and 0 to 1 for expandAlpha. The translation
         // animators get a property but no values here.
@@ -32,8 +32,8 @@ public final class MenuChildParams extends ViewGroup.LayoutParams {
         this.expandAlpha.setProperty(View.ALPHA);
         this.expandAlpha.setFloatValues(0.0f, 1.0f);
         menu.getClass();
-        this.expandTranslation.setProperty(View.TRANSLATION_Y);
         this.collapseTranslation.setProperty(View.TRANSLATION_Y);
+        this.expandTranslation.setProperty(View.TRANSLATION_Y);
     }
 
     /**
@@ -44,18 +44,18 @@ public final class MenuChildParams extends ViewGroup.LayoutParams {
     public final void animateChild(View view) {
         collapseAlpha.setTarget(view);
         expandAlpha.setTarget(view);
-        collapseTranslation.setTarget(view);
         expandTranslation.setTarget(view);
+        collapseTranslation.setTarget(view);
         // The animators are added to the menu's animator sets only once
-        if (!collapsing) {
-            collapseTranslation.addListener(new ChildAnimatorListener(this, view, 2));
+        if (!animationsAdded) {
             expandTranslation.addListener(new ChildAnimatorListener(this, view, 2));
-            AnimatorSet animatorSet = menu.g;
+            collapseTranslation.addListener(new ChildAnimatorListener(this, view, 2));
+            AnimatorSet animatorSet = menu.expandAnimation;
             animatorSet.play(expandAlpha);
-            animatorSet.play(collapseTranslation);
-            menu.h.play(collapseAlpha);
-            menu.h.play(expandTranslation);
-            collapsing = true;
+            animatorSet.play(expandTranslation);
+            menu.collapseAnimation.play(collapseAlpha);
+            menu.collapseAnimation.play(collapseTranslation);
+            animationsAdded = true;
         }
     }
 }

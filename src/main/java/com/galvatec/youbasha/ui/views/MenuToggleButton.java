@@ -15,28 +15,28 @@ public final class MenuToggleButton extends AddFloatingActionButton {
     }
 
     @Override
-    public final void d() {
-        // m and n are copied from the menu before super.d() runs, so the parent builds with the
+    public final void paintButton() {
+        // The colours are copied from the menu before super.paintButton() runs, so the parent builds with the
         // menu's values rather than its own.
-        m = menu.b;
-        n = menu.a;
-        super.d();
+        plusColor = menu.plusColor;
+        buttonColor = menu.buttonColor;
+        super.paintButton();
     }
 
     @Override
     public final Drawable getIconDrawable() {
         // Each call wraps a new drawable, stores it in the menu and adds another pair of rotation
-        // animators to g and h.
+        // animators to the menu's expand and collapse animations.
         FloatingActionsMenu.RotatingDrawable drawable = new FloatingActionsMenu.RotatingDrawable(super.getIconDrawable());
-        menu.j = drawable;
+        menu.plusDrawable = drawable;
         OvershootInterpolator interpolator = new OvershootInterpolator();
         // The icon turns by 135 degrees when the menu opens and back when it closes
         Animator collapseAnimator = ObjectAnimator.ofFloat(drawable, "rotation", new float[]{135.0F, 0.0F});
         Animator expandAnimator = ObjectAnimator.ofFloat(drawable, "rotation", new float[]{0.0F, 135.0F});
         collapseAnimator.setInterpolator(interpolator);
         expandAnimator.setInterpolator(interpolator);
-        menu.g.play(expandAnimator);
-        menu.h.play(collapseAnimator);
+        menu.expandAnimation.play(expandAnimator);
+        menu.collapseAnimation.play(collapseAnimator);
         return drawable;
     }
 }

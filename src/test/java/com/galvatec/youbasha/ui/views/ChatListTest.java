@@ -199,12 +199,12 @@ public class ChatListTest {
         assertEquals(View.VISIBLE, second.getVisibility());
         assertEquals(0f, second.getTranslationY(), 0.01f);
         assertEquals(1f, second.getAlpha(), 0.01f);
-        assertEquals(135f, menu.j.getRotation(), 0.01f);
+        assertEquals(135f, menu.plusDrawable.getRotation(), 0.01f);
 
         menu.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertEquals(View.INVISIBLE, second.getVisibility());
-        assertEquals(0f, menu.j.getRotation(), 0.01f);
+        assertEquals(0f, menu.plusDrawable.getRotation(), 0.01f);
     }
 
     private static HomeViewPager pagerOf(HomeActivity home) {
