@@ -977,8 +977,7 @@ public abstract class HomeUI {
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
                 case -882441918:
-                    // Visibility 0 is View.VISIBLE.
-                    yo.Homeac.mSubTitle.setVisibility(0);
+                    yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e5\u06e1\u06d9\u06eb\u06df\u06da\u06d6\u06da\u06dc\u06e2\u06e5\u06d8\u06e7\u06ec\u06eb\u06e6\u06e8\u06db\u06d6\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 case -520143067:
@@ -1011,9 +1010,9 @@ public abstract class HomeUI {
                     state = "\u06e7\u06dc\u06e6\u06e1\u06e6\u06e8\u06da\u06d9\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06d9\u06db\u06dc\u06d9\u06e8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e8\u06d8";
                     continue;
                 case 288322236:
-                    // Visibility 4 is View.INVISIBLE. The title is hidden but keeps its layout
+                    // The title is hidden but keeps its layout
                     // space.
-                    yo.Homeac.mTitle.setVisibility(4);
+                    yo.Homeac.mTitle.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06e1\u06d6\u06e2\u06eb\u06e2\u06e7\u06e1\u06db\u06e5\u06e5\u06e0\u06e2\u06e0\u06e6\u06e0\u06d8\u06e4\u06d6\u06e0\u06d9\u06e1\u06d7\u06e6\u06e0\u06dc\u06d8";
                     continue;
                 case 407993048:
@@ -1056,8 +1055,8 @@ public abstract class HomeUI {
                         }
                     }
                 case 578625513:
-                    // Visibility 8 is View.GONE. The subtitle is hidden and takes no layout space.
-                    yo.Homeac.mSubTitle.setVisibility(8);
+                    // The subtitle is hidden and takes no layout space.
+                    yo.Homeac.mSubTitle.setVisibility(View.GONE);
                     // This assigns the same state as the step that only advances, so hiding the
                     // subtitle and skipping it both continue from the same step.
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
@@ -1282,8 +1281,7 @@ public abstract class HomeUI {
                     str = "\u06e1\u06eb\u06e8\u06d8\u06eb\u06da\u06da\u06d6\u06ec\u06e8\u06db\u06d9\u06d8\u06e2\u06e8\u06db";
                     continue;
                 case -1402453946:
-                    // 0 is View.VISIBLE.
-                    home.bottomView.setVisibility(0);
+                    home.bottomView.setVisibility(View.VISIBLE);
                     str = "\u06e0\u06da\u06d9\u06e4\u06df\u06d9\u06ec\u06db\u06db\u06d7\u06dc\u06d8\u06d8\u06dc\u06dc";
                     continue;
                 case -1057485857: {

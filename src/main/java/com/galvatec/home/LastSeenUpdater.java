@@ -4,6 +4,7 @@ import X.DialogState;
 import X.JidTracker;
 import X.LastSeenFormatters;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -253,8 +254,7 @@ public final class LastSeenUpdater implements Runnable {
                     case -63341007:
                         break fallbackState;
                     case -26338699:
-                        // 0 is View.VISIBLE.
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         state = "\u06e0\u06d8\u06db\u06ec\u06d9\u06d8\u06eb\u06db\u06d8\u06d8\u06df\u06e2\u06d8\u06d8\u06e4\u06d8\u06e0";
                         continue;
                     case -24129484:
@@ -467,14 +467,13 @@ public final class LastSeenUpdater implements Runnable {
                             }
                         }
                     case 1851022435:
-                        // 0 is View.VISIBLE.
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         state = "\u06e0\u06e1\u06d7\u06d6\u06dc\u06e0\u06db\u06e4\u06dc\u06d8\u06e5\u06e0\u06d8\u06d7\u06da\u06e5\u06d8\u06e2\u06e4\u06d8\u06d8\u06d8\u06db\u06e8\u06df\u06d6\u06d8\u06d8";
                         continue;
                     case 1963645895:
-                        // 4 is View.INVISIBLE. The icon is hidden but keeps its layout space, so
-                        // the status text does not shift the way it would with GONE (8).
-                        imageView.setVisibility(4);
+                        // The icon is hidden but keeps its layout space, so
+                        // the status text does not shift the way it would with GONE.
+                        imageView.setVisibility(View.INVISIBLE);
                         state = "\u06e7\u06d6\u06d6\u06e2\u06dc\u06e5\u06d8\u06e0\u06dc\u06e0\u06e2\u06ec\u06e8\u06df\u06e1\u06eb\u06d8\u06e1";
                         continue;
                     case 1975249827:

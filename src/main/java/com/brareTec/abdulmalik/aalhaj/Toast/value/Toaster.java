@@ -225,10 +225,9 @@ public class Toaster {
                         if (helper != null) {
                             helper.loadCircleImage(imageView);
                         }
-                        // 0 is View.VISIBLE and 8 is View.GONE.
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     } else {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                     }
                     BaseRounded baseRounded = (BaseRounded) inflate.findViewById(Tools.intId(BarStringKeys.decode(toastEncodedStrings, 91, 12, 2999)));
                     // The radius is stored in dp (default 14) and converted to pixels. All four

@@ -489,9 +489,9 @@ public class Pattern extends LockBaseActivity {
             state = "\u06e6\u06d6\u06dc\u06e1\u06df\u06e6\u06d8\u06e7\u06ec\u06ec\u06d7\u06e1\u06db\u06e1\u06d8\u06da\u06ec\u06d6\u06e4";
             break;
          case -1492889176:
-            // 4 is View.INVISIBLE. The divider keeps its layout space, unlike GONE, so the views
+            // The divider keeps its layout space, unlike GONE, so the views
             // around it do not shift.
-            divider.setVisibility(4);
+            divider.setVisibility(View.INVISIBLE);
             state = "\u06e1\u06db\u06e0\u06d7\u06e8\u06e5\u06e7\u06da\u06e5\u06d8\u06e7\u06e7\u06d6\u06d9\u06d7\u06d7";
             break;
          case -1362793103:
