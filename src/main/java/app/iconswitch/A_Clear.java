@@ -27,7 +27,7 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
         // The summary is read after clearWALogs, so it shows the size left after clearing, with an
         // " MB" suffix.
         preference.setSummary(assem_Clear.getSize() + " MB");
-        Toast.makeText(assem_Clear, yo.getString("done"), 0).show();
+        Toast.makeText(assem_Clear, yo.getString("done"), Toast.LENGTH_SHORT).show();
         // Returning false reports the click as unhandled, so the preference's default click
         // handling still runs.
         return false;

@@ -131,8 +131,8 @@ public final class LauncherIconListener
           s = "\u06da\u06dc\u06e8\u06eb\u06ec\u06d9\u06d9\u06e5\u06e5\u06ec\u06da\u06e4\u06d7\u06dc\u06e2\u06dc\u06e5\u06d8\u06e5\u06e5\u06e2\u06e1\u06e0\u06ec\u06e4\u06d8\u06ec";
           break;
         case 2104195848: 
-          // Duration 0 is Toast.LENGTH_SHORT, and the style activity serves as the context.
-          Toast.makeText(style, yo.getString("dev_new_been_icon"), 0).show();
+          // The style activity serves as the context.
+          Toast.makeText(style, yo.getString("dev_new_been_icon"), Toast.LENGTH_SHORT).show();
           s = "\u06df\u06d8\u06d8\u06e4\u06ec\u06e4\u06d7\u06e8\u06df\u06d8\u06e2\u06e6\u06d8\u06e4\u06d8\u06db\u06df\u06db\u06d6\u06e8\u06eb\u06e0\u06d8\u06d8\u06e5";
           break;
         case -1911369250: 

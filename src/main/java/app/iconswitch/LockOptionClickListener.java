@@ -141,8 +141,7 @@ public final class LockOptionClickListener implements View.OnClickListener {
                     break;
                 }
                 case 487795517:
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(settings, yo.getString("fingerprint_setup_dialog_message"), 1).show();
+                    Toast.makeText(settings, yo.getString("fingerprint_setup_dialog_message"), Toast.LENGTH_LONG).show();
                     state = "\u06df\u06e8\u06d8\u06d8\u06e5\u06d9\u06e7\u06e8\u06d6\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06e8\u06d9\u06d7\u06e0\u06e7\u06d8";
                     break;
                 case 582526608:

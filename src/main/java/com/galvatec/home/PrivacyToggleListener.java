@@ -105,9 +105,9 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
                     state = "\u06e4\u06d7\u06da\u06e4\u06e6\u06e8\u06e7\u06ec\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06d6\u06df\u06d9\u06eb\u06e4\u06dc";
                     continue;
                 case -1261231909:
-                    // Duration 0 is Toast.LENGTH_SHORT. `secPrivacy` acts as the Context, so it
+                    // `secPrivacy` acts as the Context, so it
                     // must already be assigned.
-                    Toast.makeText(secPrivacy, yo.getString("disableFingerprintFirst"), 0).show();
+                    Toast.makeText(secPrivacy, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     state = "\u06d7\u06db\u06e0\u06e6\u06d6\u06e4\u06ec\u06e7\u06eb\u06d8\u06dc\u06e7\u06db\u06dc\u06e5\u06e5\u06ec\u06db\u06e6\u06e5\u06e5\u06e5\u06e0\u06eb\u06e6\u06e7\u06d8";
                     continue;
                 case -1172175856:

@@ -299,10 +299,10 @@ public final class RecoveryDialogClickListener implements DialogInterface.OnClic
                             continue;
                         }
                     case 187591845:
-                        // A duration of 0 is Toast.LENGTH_SHORT. The message is looked up by key
+                        // The message is looked up by key
                         // and given a single " " argument.
                         Toast.makeText(activity, yo.getString("payments_transaction_incorrect_pin", new String[]{" "}),
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                         state = "\u06dc\u06eb\u06d9\u06e0\u06db\u06e2\u06e0\u06e8\u06e7\u06e7\u06d8\u06e5\u06d8\u06e5\u06d7\u06d9\u06eb\u06e2\u06dc\u06ec\u06e7\u06e6\u06d8\u06d6\u06e6\u06e2";
                         continue;
                     case 209907871:

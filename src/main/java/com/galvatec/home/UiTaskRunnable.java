@@ -65,8 +65,7 @@ public final class UiTaskRunnable  implements Runnable {
             }
             case 1: {
                 ToastHost host = (ToastHost) this.target;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(host.context, (String) this.argument, 0).show();
+                Toast.makeText(host.context, (String) this.argument, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -159,7 +158,7 @@ public final class UiTaskRunnable  implements Runnable {
                 ProgressDialog dialog = (ProgressDialog) this.argument;
                 int i2 = BackupRestore.initState;
                 dialog.dismiss();
-                Toast.makeText(restore, yo.getString("done"), 0).show();
+                Toast.makeText(restore, yo.getString("done"), Toast.LENGTH_SHORT).show();
                 restore.backupSizeText.setText(yo.getString("calculating"));
                 Executor exc = Executors.newSingleThreadExecutor();
                 // The executor is passed as its own argument so the type 5 task can shut it down
@@ -176,7 +175,7 @@ public final class UiTaskRunnable  implements Runnable {
             }
             case 9: {
                 DownloadProgress download = (DownloadProgress) this.target;
-                Toast.makeText(download.context, (String) this.argument, 0).show();
+                Toast.makeText(download.context, (String) this.argument, Toast.LENGTH_SHORT).show();
                 download.progressDialog.dismiss();
                 return;
             }

@@ -622,9 +622,8 @@ public class AutoMsg extends Activity {
 																: "\u06dc\u06da\u06e1\u06d8\u06eb\u06da\u06e1\u06db\u06db\u06e8\u06d8\u06e6\u06e8\u06d8\u06d8\u06eb\u06ec\u06dc";
 														continue;
 													case 1361260231:
-														// Duration 1 is Toast.LENGTH_LONG.
 														Toast.makeText(this,
-																yo.getID("msg_autoreply_error2", "string"), 1).show();
+																yo.getID("msg_autoreply_error2", "string"), Toast.LENGTH_LONG).show();
 														this.endTimeInput.setError(yo.getString("msg_autoreply_error2"));
 														return;
 													default:
@@ -680,7 +679,7 @@ public class AutoMsg extends Activity {
 															break orderSwitch;
 														case 1633564766:
 															Toast.makeText(this,
-																	yo.getID("msg_autoreply_error3", "string"), 1).show();
+																	yo.getID("msg_autoreply_error3", "string"), Toast.LENGTH_LONG).show();
 															this.endTimeInput.setError(yo.getString("msg_autoreply_error3"));
 															return;
 														default:

@@ -505,9 +505,9 @@ public abstract class Controller
 					state = "\u06d8\u06e6\u06df\u06e6\u06e4\u06d9\u06e5\u06dc\u06eb\u06d6\u06d9\u06ec\u06e0\u06e7\u06e0\u06e7\u06e6\u06e7\u06e8\u06d8\u06dc\u06d8\u06d7\u06da\u06da";
 					continue;
 				case -1052103824:
-					// A duration of 1 is Toast.LENGTH_LONG. notify must already be set, or the
+					// notify must already be set, or the
 					// toast has no text.
-					Toast.makeText(yo.getCtx(), notify, 1).show();
+					Toast.makeText(yo.getCtx(), notify, Toast.LENGTH_LONG).show();
 					state = "\u06da\u06d8\u06e8\u06df\u06ec\u06e8\u06d8\u06ec\u06e7\u06db\u06e1\u06e8\u06e2\u06da\u06ec\u06e8\u06d8\u06e1\u06df\u06e8";
 					continue;
 				case -542980745:

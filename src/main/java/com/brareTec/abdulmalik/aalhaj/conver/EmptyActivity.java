@@ -73,7 +73,7 @@ public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedL
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(clip);
                 }
-                Toast.makeText(EmptyActivity.this, LayoutKeys.decode(encodedChars, 21, 20, 1923), 0).show();
+                Toast.makeText(EmptyActivity.this, LayoutKeys.decode(encodedChars, 21, 20, 1923), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -163,7 +163,7 @@ public class EmptyActivity extends aalhaj implements AdapterView.OnItemSelectedL
             default:
                 break;
         }
-        Toast.makeText(this, this.repeatCount + AeroSekmeler4StringDecoder.decode(encodedShorts, 6, 9, 2254), 0).show();
+        Toast.makeText(this, this.repeatCount + AeroSekmeler4StringDecoder.decode(encodedShorts, 6, 9, 2254), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -83,7 +83,7 @@ public class EncryptActivity extends aalhaj {
                 } catch (Exception e) {
                     e.printStackTrace();
                     EncryptActivity.this.txtEncrypt.setText("");
-                    Toast.makeText(EncryptActivity.this, "Decryption failed", 0).show();
+                    Toast.makeText(EncryptActivity.this, "Decryption failed", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -93,7 +93,7 @@ public class EncryptActivity extends aalhaj {
             @SuppressLint({"WrongConstant"})
             public void onClick(View v) {
                 ((ClipboardManager) EncryptActivity.this.getSystemService(AeroTabStringKeys.decode(encodedChars, 0, 9, 2226))).setText(EncryptActivity.this.txtEncrypt.getText().toString());
-                Toast.makeText(EncryptActivity.this, com.galvatec.aalhaj.aalhaj.BrareTecCcDoneCopy(), 0).show();
+                Toast.makeText(EncryptActivity.this, com.galvatec.aalhaj.aalhaj.BrareTecCcDoneCopy(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -213,19 +213,17 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
   
   @SuppressLint("WrongConstant")
   public void onEvent(int arg0, Bundle arg1) {
-    // 1 is Toast.LENGTH_LONG, which is why WrongConstant is suppressed on these raw ints.
-    Toast.makeText(getBaseContext(), HexStringDecoder.decode(encodedStrings, 642, 17, 3080), 1).show();
+    Toast.makeText(getBaseContext(), HexStringDecoder.decode(encodedStrings, 642, 17, 3080), Toast.LENGTH_LONG).show();
   };
   
   @SuppressLint("WrongConstant")
   public void onPartialResults(Bundle arg0) {
-    Toast.makeText(getBaseContext(), ConverStringDecoder.decode(encodedStrings, 659, 17, 1835), 1).show();
+    Toast.makeText(getBaseContext(), ConverStringDecoder.decode(encodedStrings, 659, 17, 1835), Toast.LENGTH_LONG).show();
   };
   
   @SuppressLint("WrongConstant")
   public void onReadyForSpeech(Bundle params) {
-    // 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(getBaseContext(), EmojiKeys.decode(encodedStrings, 676, 11, 2768), 0).show();
+    Toast.makeText(getBaseContext(), EmojiKeys.decode(encodedStrings, 676, 11, 2768), Toast.LENGTH_SHORT).show();
   };
   
   @SuppressLint("WrongConstant")

@@ -15,8 +15,7 @@ public class BrareTecS extends aalhaj {
 
 	private LinearLayout layout;
     static public void showMessage(Context c, String s) {
-		// 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(c, s, 0).show();
+		Toast.makeText(c, s, Toast.LENGTH_SHORT).show();
 
 	}
 	private Intent intent = new Intent();

@@ -15,8 +15,7 @@ class TABMods$2 implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View v) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.settings.getApplicationContext(), BlurKeys.decode(encoded, 0, 6, 2886), 1).show();
+        Toast.makeText(this.settings.getApplicationContext(), BlurKeys.decode(encoded, 0, 6, 2886), Toast.LENGTH_LONG).show();
         // Returning false leaves the long press unconsumed, so the view's other long-press
         // handling still runs.
         return false;

@@ -32,8 +32,7 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
     yo.clearWALogs();
     // the summary is read after the logs are cleared
     preference.setSummary(clearActivity.getLogsSize() + SnowInitializerDecoder.decode(encodedStrings, 4, 3, 1626));
-   // Duration 0 is Toast.LENGTH_SHORT.
-   Toast.makeText(clearActivity,yo.getString(messageKey), 0).show();
+   Toast.makeText(clearActivity,yo.getString(messageKey), Toast.LENGTH_SHORT).show();
     // Returning false leaves the click unconsumed, so the default preference handling still runs.
     return false;
   }

@@ -257,8 +257,8 @@ public class Toaster {
                     // Returns so the plain toast below is not shown as well.
                     return;
                 }
-                // 0 is Toast.LENGTH_SHORT. Longer display comes from getToastConfig.
-                Toast makeText = Toast.makeText(Tools.getContext(), str, 0);
+                // Longer display comes from getToastConfig.
+                Toast makeText = Toast.makeText(Tools.getContext(), str, Toast.LENGTH_SHORT);
                 Toaster.getToastStyle(makeText, toastTextColor, toastBackground);
                 Toaster.getToastConfig(makeText, i);
             }

@@ -484,8 +484,7 @@ public class Pattern extends LockBaseActivity {
                }
             }
          case -1758034516:
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "Set a pattern first!", 0).show();
+            Toast.makeText(this, "Set a pattern first!", Toast.LENGTH_SHORT).show();
             state = "\u06e6\u06d6\u06dc\u06e1\u06df\u06e6\u06d8\u06e7\u06ec\u06ec\u06d7\u06e1\u06db\u06e1\u06d8\u06da\u06ec\u06d6\u06e4";
             break;
          case -1492889176:
