@@ -40,9 +40,9 @@ public class CbuttonPreference extends FrameLayout {
                 throw new NoClassDefFoundError(e.getMessage());
             }
             Intent intent = new Intent(localContext, clazz);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when getContext() is not an
+                // Needed when getContext() is not an
                 // Activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 CbuttonPreference.this.getContext().startActivity(intent);
             }
         

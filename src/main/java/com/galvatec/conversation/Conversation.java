@@ -1016,9 +1016,9 @@ public abstract class Conversation {
             if (lockTypeByJID != null) {
                 Intent secIntent = new Intent(yo.getCtx(), lockTypeByJID);
                 secIntent.putExtra(HexStringDecoder.decode(encodedStrings, 631, 11, 2987), opts.getBundle());
-                // 536870912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP, so repeated starts
+                // Repeated starts
                 // reuse a lock screen that is already on top instead of stacking copies.
-                secIntent.setFlags(536870912);
+                secIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // Request code 717 must match the check in after_onActivityResult, or the result
                 // is never read and the conversation is not closed on failure.
                 aThis.startActivityForResult(secIntent, 717);
@@ -1139,7 +1139,7 @@ public abstract class Conversation {
         if (isLocked) {
             Intent i = new Intent(act, LockUtils.getLockTypeByJID(jid));
             i.putExtra(HexStringDecoder.decode(encodedStrings, 1689, 11, 472), opts.getBundle());
-            i.setFlags(536870912);
+            i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             act.startActivity(i);
             return;
         }
@@ -1509,10 +1509,9 @@ public abstract class Conversation {
             i.setType(HexStringDecoder.decode(encodedStrings, 1783, 3, 1806));
             i.putExtra(HexStringDecoder.decode(encodedStrings, 1786, 35, 1192), true);
             i.putExtra(HexStringDecoder.decode(encodedStrings, 1821, 27, 1711), x);
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION and 128 is FLAG_GRANT_PREFIX_URI_PERMISSION, so
-            // the receiving app can read the file URIs.
-            i.addFlags(1);
-            i.addFlags(128);
+            // These let the receiving app read the file URIs.
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            i.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
             activity.startActivity(Intent.createChooser(i, yo.getString(HexStringDecoder.decode(encodedStrings, 1848, 19, 2051))));
         } catch (Exception e) {
             KeyBuilder.showToast(HexStringDecoder.decode(encodedStrings, 1867, 15, 1712), yo.getCtx(), 0);

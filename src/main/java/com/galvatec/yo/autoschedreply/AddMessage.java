@@ -290,7 +290,7 @@ public class AddMessage extends Activity {
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", "FMWA, enjoy");
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intent.putExtra("sch", 0);
         // The request code 324 must match the check in onActivityResult.
         startActivityForResult(intent, 324);

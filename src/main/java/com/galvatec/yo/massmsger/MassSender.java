@@ -193,7 +193,7 @@ public class MassSender extends Activity {
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", "FMWA, enjoy");
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intent.putExtra("sch", 0);
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("selected_jids", selectedJids);

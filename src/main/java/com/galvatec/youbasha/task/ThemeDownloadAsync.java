@@ -425,7 +425,7 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
                     }
                     // Restart the app so the new theme is applied.
                     Intent intent = new Intent(yo.getCtx(), HomeActivity.class);
-                    intent.addFlags(335577088);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     yo.getCtx().startActivity(intent);
                     // System.exit does not return, so the return after it is never reached.
                     System.exit(0);

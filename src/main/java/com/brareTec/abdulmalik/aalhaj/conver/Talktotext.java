@@ -383,7 +383,7 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
     if (text != null && text.trim().length() > 0) {
       Intent sendIntent = new Intent(AeroTabStringValues.decode(encodedStrings, 468, 26, 1684));
       sendIntent.setType(ProfileStringDecoder.decode(encodedStrings, 494, 10, 2655));
-      sendIntent.addFlags(524288);
+      sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
       sendIntent.putExtra(HexStringDecoder.decode(encodedStrings, 504, 28, 909), "");
       sendIntent.putExtra(ViewStringKeys.decode(encodedStrings, 532, 25, 2311), text);
       // The chooser lets the user pick the target app each time, with the decoded string as its
