@@ -3,6 +3,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 import com.braroRia.Clear.base.HexStringDecoder;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.braroRia.quran.ajza.ArrayStringDecoder;
 import com.braroRia.quran.ajza.StringHasher;
@@ -59,13 +60,13 @@ public class AdWebActivity extends CordovaActivity
 		    break;
 		case 1755375:
 		    state = "\u06e2\u06e1\u06df";
-		    // 2048 is FLAG_FORCE_NOT_FULLSCREEN; left set, it overrides the fullscreen flag.
-		    window.clearFlags(2048);
+		    // Left set, it overrides the fullscreen flag.
+		    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		    break;
 		case 1750756:
 		    state = "\u06df\u06e7";
-		    // 1024 is FLAG_FULLSCREEN; requires window from a prior getWindow step.
-		    window.setFlags(1024, 1024);
+		    // Requires window from a prior getWindow step.
+		    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    break;
 		case 1753478:
 		    state = "\u06e4\u06e1\u06e3";

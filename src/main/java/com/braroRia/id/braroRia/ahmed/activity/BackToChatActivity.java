@@ -3,6 +3,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.galvatec.Conversation;
 import com.braroRia.Interface.DecodeUtils;
@@ -41,9 +42,9 @@ public class BackToChatActivity extends CordovaActivity {
                 case 1748649:
                     return;
                 case 1751523:
-                    // 2048 is FLAG_FORCE_NOT_FULLSCREEN. It is cleared so it does not clash with
+                    // It is cleared so it does not clash with
                     // FLAG_FULLSCREEN.
-                    window.clearFlags(2048);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
                     key = "\u06df\u06df\u06e4";
                     break;
                 case 1746692:
@@ -63,8 +64,8 @@ public class BackToChatActivity extends CordovaActivity {
                     key = "\u06e4\u06e0\u06df";
                     break;
                 case 1749823:
-                    // 1024 is FLAG_FULLSCREEN, passed as value and mask so only that bit changes.
-                    window.setFlags(1024, 1024);
+                    // Passed as value and mask so only that bit changes.
+                    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     key = "\u06e1\u06e0\u06e8";
                     break;
                 case 1746753:

@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.braroRia.Interface.One3.OneUi3.StringDecoder;
 import com.braroRia.quran.ajza.StringHasher;
@@ -39,9 +40,9 @@ public class FullscreenWebActivity extends CordovaActivity
 	    switch (StringHasher.hash(state)) {
 		case 1746688:
 		    state = "\u06e3\u06e5\u06e2";
-		    // 1024 is FLAG_FULLSCREEN; window is null until a getWindow state has run, so that
+		    // window is null until a getWindow state has run, so that
 		    // state must come first.
-		    window.setFlags(1024, 1024);
+		    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    break;
 		case 56412:
 		    state = "\u06e3\u06e7\u06e1";
@@ -49,9 +50,8 @@ public class FullscreenWebActivity extends CordovaActivity
 		    break;
 		case 1754378:
 		    state = "\u06e4\u06e2\u06e6";
-		    // 2048 is FLAG_FORCE_NOT_FULLSCREEN, which would override the fullscreen flag if left
-		    // set.
-		    window.clearFlags(2048);
+		    // Left set, it would override the fullscreen flag.
+		    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		    break;
 		case 1750781:
 		    state = "\u06e4\u06e5\u06e5";

@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.braroRia.id.braroRia.ahmed.settings.CipherUtil;
 import com.braroRia.quran.ajza.StringHasher;
@@ -39,9 +40,9 @@ public class GameWebActivity extends CordovaActivity
 		    return;
 		case 1747779:
 		    state = "\u06e4\u06e1\u06e6";
-		    // 2048 is FLAG_FORCE_NOT_FULLSCREEN; clearing it needs window set by a getWindow
+		    // Clearing it needs window set by a getWindow
 		    // state.
-		    window.clearFlags(2048);
+		    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		    break;
 		case 1751561:
 		    state = "\u06e0\u06e4";
@@ -71,8 +72,7 @@ public class GameWebActivity extends CordovaActivity
 		    break;
 		case 56324:
 		    state = "\u06e0\u06e8\u06e0";
-		    // 1024 is FLAG_FULLSCREEN.
-		    window.setFlags(1024, 1024);
+		    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    break;
 		case 1753485:
 		    state = "\u06e0\u06e3\u06e6";

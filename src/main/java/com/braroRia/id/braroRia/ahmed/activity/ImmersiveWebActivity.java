@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.braroRia.id.braroRia.ahmed.frame.FrameStrings;
 import com.braroRia.quran.ajza.StringHasher;
@@ -45,9 +46,9 @@ public class ImmersiveWebActivity extends CordovaActivity
 		    break;
 		case 1748827:
 		    state = "\u06e5\u06e3\u06e2";
-		    // 1024 is FLAG_FULLSCREEN; this needs a getWindow state first, since window starts
+		    // This needs a getWindow state first, since window starts
 		    // null.
-		    window.setFlags(1024, 1024);
+		    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    break;
 		case 1752674:
 		    window = getWindow();
@@ -75,8 +76,8 @@ public class ImmersiveWebActivity extends CordovaActivity
 		    break;
 		case 1753693:
 		    state = "\u06e5\u06e6\u06e3";
-		    // Clearing FLAG_FORCE_NOT_FULLSCREEN (2048) keeps it from overriding fullscreen.
-		    window.clearFlags(2048);
+		    // Clearing FLAG_FORCE_NOT_FULLSCREEN keeps it from overriding fullscreen.
+		    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		    break;
 		default:
 		    state = "\u06e3\u06e5\u06e5";

@@ -3,6 +3,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 import com.braroRia.Clear.base.HexStringDecoder;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.galvatec.yo.aw.base.common.activity.ActivityStrings;
 import com.braroRia.quran.ajza.StringHasher;
@@ -41,8 +42,8 @@ public class KioskWebActivity extends CordovaActivity
 		    super.init();
 		    break;
 		case 1747935:
-		    // 1024 is FLAG_FULLSCREEN; window is null until a getWindow step has run.
-		    window.setFlags(1024, 1024);
+		    // window is null until a getWindow step has run.
+		    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    state = "\u06e2\u06e1\u06e0";
 		    break;
 		case 1748866:
@@ -79,8 +80,8 @@ public class KioskWebActivity extends CordovaActivity
 		    return;
 		default:
 		    state = "\u06e2\u06e4\u06e7";
-		    // 2048 is FLAG_FORCE_NOT_FULLSCREEN, cleared so it does not override fullscreen.
-		    window.clearFlags(2048);
+		    // Cleared so it does not override fullscreen.
+		    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		    break;
 	    }
 	}

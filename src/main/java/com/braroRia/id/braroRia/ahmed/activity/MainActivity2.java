@@ -46,7 +46,7 @@ public class MainActivity2 extends CordovaActivity {
                     return;
 
                 case 1750571:
-                    window.setFlags(1024, 1024);
+                    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     state = "";
                     continue;
 

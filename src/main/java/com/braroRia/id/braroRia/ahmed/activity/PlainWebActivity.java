@@ -3,6 +3,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 import com.braroRia.Clear.base.HexStringDecoder;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.braroRia.actionbar.ActionBarStrings;
 import com.braroRia.quran.ajza.StringHasher;
@@ -39,9 +40,9 @@ public class PlainWebActivity extends CordovaActivity
 	    switch (StringHasher.hash(state)) {
 		case 56383:
 		    state = "\u06e1\u06e0\u06e8";
-		    // 2048 is FLAG_FORCE_NOT_FULLSCREEN, cleared so fullscreen takes effect; window must
+		    // Cleared so fullscreen takes effect; window must
 		    // be fetched first or this throws NullPointerException.
-		    window.clearFlags(2048);
+		    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		    break;
 		case 1747896:
 		    state = "\u06df\u06e5\u06e4";
@@ -61,8 +62,7 @@ public class PlainWebActivity extends CordovaActivity
 		    break;
 		case 1746719:
 		    state = "\u06e1\u06e2\u06e0";
-		    // 1024 is FLAG_FULLSCREEN.
-		    window.setFlags(1024, 1024);
+		    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    break;
 		case 1752457:
 		    state = "\u06e2\u06e1";

@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.braroRia.id.braroRia.ahmed.settings.CipherUtil;
 import com.braroRia.id.braroRia.ahmed.frame.FrameStrings;
@@ -45,9 +46,9 @@ public class ScrollWebActivity extends CordovaActivity
 		    break;
 		case 56419:
 		    state = "\u06e1\u06e3\u06e8";
-		    // 1024 is FLAG_FULLSCREEN; runs only after a getWindow state, since window starts
+		    // Runs only after a getWindow state, since window starts
 		    // null.
-		    window.setFlags(1024, 1024);
+		    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		    break;
 		case 1751526:
 		    state = "\u06e8\u06e2";
@@ -78,8 +79,8 @@ public class ScrollWebActivity extends CordovaActivity
 		    return;
 		default:
 		    state = "\u06e4\u06e1";
-		    // 2048 is FLAG_FORCE_NOT_FULLSCREEN, which would override FLAG_FULLSCREEN if left set.
-		    window.clearFlags(2048);
+		    // Left set, it would override FLAG_FULLSCREEN.
+		    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		    break;
 	    }
 	}

@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.activity;
 
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.braroRia.quran.ajza.StringHasher;
 import com.google.android.gms.ads.AdView;
@@ -39,9 +40,9 @@ public class WebActivity extends CordovaActivity {
                 case 1752646:
                     return;
                 case 1750810:
-                    // 2048 is FLAG_FORCE_NOT_FULLSCREEN. Clearing it keeps it from clashing with
+                    // Clearing it keeps it from clashing with
                     // FLAG_FULLSCREEN, which is set in another step.
-                    window.clearFlags(2048);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
                     key = "\u06e8\u06e6\u06e6";
                     break;
                 case 1746789:
@@ -69,9 +70,9 @@ public class WebActivity extends CordovaActivity {
                     key = "\u06e2\u06e8\u06e1";
                     break;
                 case 1749851:
-                    // 1024 is FLAG_FULLSCREEN, passed as both value and mask, so only that bit
+                    // Passed as both value and mask, so only that bit
                     // changes.
-                    window.setFlags(1024, 1024);
+                    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     key = "\u06e5\u06e5\u06e6";
                     break;
                 case 1754475:
