@@ -37,9 +37,9 @@ public class GifView extends View {
         // openRawResource throws Resources.NotFoundException.
         setImageResource(find(ImageKeyDecoder.decodeRange(encodedStrings, 0, 8, 1023), UiStringDecoder.decodeRange(encodedStrings, 8, 8, 791)));
         if (Build.VERSION.SDK_INT >= 11) {
-            // Layer type 1 is LAYER_TYPE_SOFTWARE. Movie does not draw on hardware-accelerated
+            // Movie does not draw on hardware-accelerated
             // canvases.
-            setLayerType(1, (Paint) null);
+            setLayerType(View.LAYER_TYPE_SOFTWARE, (Paint) null);
         }
     }
 
