@@ -153,8 +153,8 @@ public class ViewActivity extends BaseSettingsActivity {
 		linear1 = findViewById(Tools.intId(FrameStrings.decodeFrame(activityEncodedShorts, 0, 7, 2138)));
 		listview1 = findViewById(Tools.intId(HexStringDecoder.decode(activityEncodedShorts, 26, 9, 560)));
 		sorah_ar_name_title = findViewById(Tools.intId(ModifierKeyDecoder.decode(activityEncodedShorts, 7, 19, 3179)));
-		lmofasir = getSharedPreferences(HexStringDecoder.decode(activityEncodedShorts, 35, 8, 2758), 0);
-		NIGHT_MODE = getSharedPreferences(ClearStringDecoder.decode(activityEncodedShorts, 43, 10, 2796), 0);
+		lmofasir = getSharedPreferences(HexStringDecoder.decode(activityEncodedShorts, 35, 8, 2758), Context.MODE_PRIVATE);
+		NIGHT_MODE = getSharedPreferences(ClearStringDecoder.decode(activityEncodedShorts, 43, 10, 2796), Context.MODE_PRIVATE);
 		tafsir_dialog = new AlertDialog.Builder(this);
 		tafsir_request = new RequestNetwork(this);
 		_tafsir_request_request_listener = new RequestNetwork.RequestListener() {

@@ -111,8 +111,7 @@ public class SavedCollections extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE.
-        preferences = yo.getCtx().getSharedPreferences("massCollections", 0);
+        preferences = yo.getCtx().getSharedPreferences("massCollections", Context.MODE_PRIVATE);
         setContentView(yo.getID("autoscheduler_list", "layout"));
         Toolbar toolbar = (Toolbar) findViewById(others.getID("acjtoolbar", "id"));
         BaseSettingsActivity.configToolbar(toolbar, this);

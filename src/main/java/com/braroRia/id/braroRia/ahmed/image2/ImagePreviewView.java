@@ -23,7 +23,7 @@ private static final short[] keys = {2786, 2796, 2800, 2774, 2797, 2814, 2785, 2
 	    // explicitly turned off.
 	    boolean enabled = shp.getBoolean(HexStringDecoder.decode(keys, 0, 22, 2697), true);
 	    if (enabled) {
-	        appContext.getSharedPreferences(StringCrypt.decode(keys, 22, 17, 3137), 0);
+	        appContext.getSharedPreferences(StringCrypt.decode(keys, 22, 17, 3137), Context.MODE_PRIVATE);
 	        // Loads only when the key exists. A missing or unreadable file yields a null bitmap
 	        // and an empty view.
 	        if (ResourceHelper.getPreferences().contains(HexStringDecoder.decode(keys, 39, 21, 537))) {
