@@ -35,6 +35,7 @@ import core.ViewFinder;
 
 import a.aalhaj;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -193,12 +194,12 @@ public class PrimaryFlashCallEducationScreen extends BaseActivity implements Fla
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1) {
             StringBuilder builder = CoreUtils.newStringBuilder(aalhaj.decode(""));
-            Log.i(CoreUtils.appendToString(resultCode == -1 ? aalhaj.decode("") : aalhaj.decode(""), builder));
+            Log.i(CoreUtils.appendToString(resultCode == Activity.RESULT_OK ? aalhaj.decode("") : aalhaj.decode(""), builder));
             proceedWithFlashCall(false);
             return;
         }
         if (requestCode == 2) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Log.i(aalhaj.decode(""));
                 updateFlashCallPrefs();
                 proceedToNextScreen();

@@ -90,9 +90,9 @@ public class MassSender extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK (-1) is handled, so cancelled pickers leave the current recipients and
+        // Only RESULT_OK is handled, so cancelled pickers leave the current recipients and
         // media untouched.
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
 
