@@ -43,7 +43,7 @@ public class EncryptActivity extends aalhaj {
     public String decrypt(String data, String pass) throws Exception {
         SecretKeySpec secretKey = generateKey(pass);
         Cipher cipher = Cipher.getInstance(AES);
-        cipher.init(2, secretKey);
+        cipher.init(Cipher.DECRYPT_MODE, secretKey);
         data = new String(cipher.doFinal(Base64.decode(data, 0)));
         return data;
     }
@@ -51,7 +51,7 @@ public class EncryptActivity extends aalhaj {
     public String encrypt(String data, String pass) throws Exception {
         SecretKeySpec secretKey = generateKey(pass);
         Cipher cipher = Cipher.getInstance(AES);
-        cipher.init(1, secretKey);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey);
         return Base64.encodeToString(cipher.doFinal(data.getBytes()), 0);
     }
 
