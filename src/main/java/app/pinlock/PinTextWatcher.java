@@ -59,7 +59,7 @@ public final class PinTextWatcher implements TextWatcher {
                 case -65423265:
                     break;
                 case -1779136589:
-                    encodedInput = new String(Base64.encode(input.getBytes(), 2));
+                    encodedInput = new String(Base64.encode(input.getBytes(), Base64.NO_WRAP));
                     state = "\u06e1\u06eb\u06e8\u06e1\u06d8\u06d8\u06db\u06d6\u06d9\u06e6\u06d7\u06e5\u06d8\u06d9\u06d6\u06d6\u06d8\u06e2\u06e4\u06e6\u06d8\u06e1\u06da\u06e1\u06d8\u06e6\u06da\u06d9\u06d9\u06dc\u06e8\u06d8";
                     continue;
                 case -1545676125:

@@ -44,7 +44,7 @@ public class EncryptActivity extends aalhaj {
         SecretKeySpec secretKey = generateKey(pass);
         Cipher cipher = Cipher.getInstance(AES);
         cipher.init(Cipher.DECRYPT_MODE, secretKey);
-        data = new String(cipher.doFinal(Base64.decode(data, 0)));
+        data = new String(cipher.doFinal(Base64.decode(data, Base64.DEFAULT)));
         return data;
     }
 
@@ -52,7 +52,7 @@ public class EncryptActivity extends aalhaj {
         SecretKeySpec secretKey = generateKey(pass);
         Cipher cipher = Cipher.getInstance(AES);
         cipher.init(Cipher.ENCRYPT_MODE, secretKey);
-        return Base64.encodeToString(cipher.doFinal(data.getBytes()), 0);
+        return Base64.encodeToString(cipher.doFinal(data.getBytes()), Base64.DEFAULT);
     }
 
     @Override
