@@ -2,6 +2,7 @@ package torvonex.icerikler;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.galvatec.WaTextView;
@@ -45,19 +46,19 @@ public class ProfilMetinleri extends WaTextView implements View.OnClickListener 
         if (display && isName)
             setText(hazarbozkurt.getMyName());
 
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so sizes follow the user's font scale. Turning
+        // Sizes follow the user's font scale. Turning
         // display off, or setting hidden, gives a 20sp name and a GONE status.
         if (display && !hidden) {
-            if (isName) setTextSize(2, 17);
+            if (isName) setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             if (isStatus) {
-                setTextSize(2, 14);
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 setVisibility(View.VISIBLE);
                 // The text is set before runningText receives the view.
                 setText(yo.getMyStatus(OpencsvStringDecoder.decode(encodedTable, 40, 23, 1413)));
                 hazarbozkurt.runningText(this);
             }
         } else {
-            if (isName) setTextSize(2, 20);
+            if (isName) setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
             if (isStatus) setVisibility(View.GONE);
         }
 
