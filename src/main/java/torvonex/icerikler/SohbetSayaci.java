@@ -58,7 +58,7 @@ public class SohbetSayaci extends tf {
         setCustom(ColorStore.SohbetSayaciMetinRengi(getDefaultBadgeBackground()), getDefaultBadgeBackground(), getDefaultBadgeTextColor());
 
         // setElevation exists only from API 21, so older devices get no shadow.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setElevation(Tools.dpToPx(2.0F));
         }
     }

@@ -1178,13 +1178,13 @@ public abstract class Conversation {
                 Drawable grad = shp.getGradientDrawable(hv_bar);
                 fView.setBackground(grad);
                 // ViewStyler.apply runs only on API 23 and above.
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     ViewStyler.apply(fView);
             } else {
                 int color = others.getColor(hv_bar, -11);
                 if (color != -11) {
                     fView.setBackgroundColor(color);
-                    if (Build.VERSION.SDK_INT >= 23)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         ViewStyler.apply(fView);
                 }
             }

@@ -14,7 +14,7 @@ public class ResourcesContext extends BaseApplication {
   public static String getString(Context context, int resId) {
     // From API 23 this goes through Context.getString; older levels read Resources directly. Both
     // throw Resources.NotFoundException for an unknown id.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       return context.getString(resId);
     }
     return context.getResources().getString(resId);

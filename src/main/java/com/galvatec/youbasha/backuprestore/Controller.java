@@ -736,9 +736,9 @@ public abstract class Controller
 							case 696400386:
 								break afterSwitch;
 							case 1398238888:
-								// API 30 is Android 11. The branch splits on that level before the
+								// The branch splits on Android 11 before the
 								// folder checks.
-								branch = Build.VERSION.SDK_INT >= 30
+								branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 										? "\u06d8\u06ec\u06e6\u06d8\u06e5\u06d7\u06d8\u06d8\u06e8\u06e8\u06dc\u06d8\u06e0\u06e8\u06ec\u06e8\u06e4\u06e1\u06d8"
 										: "\u06e6\u06e6\u06e4\u06d7\u06e2\u06eb\u06e1\u06d6\u06e7\u06d8\u06df\u06e8\u06e1\u06d8\u06d6\u06e5\u06e1\u06e0\u06d9\u06d6\u06d8\u06e5\u06e1\u06d8\u06d8";
 								continue;

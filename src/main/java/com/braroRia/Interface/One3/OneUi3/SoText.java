@@ -66,7 +66,7 @@ public class SoText extends BaseTextView {
         setCustom(ColorStore.SohbetSayaciMetinRengi(getDefaultBadgeBackground()),
                 getDefaultBadgeBackground(), getDefaultBadgeTextColor());
         // setElevation exists from API 21, so older devices show the badge without a shadow.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setElevation(Tools.dpToPx(2.0F));
         }
 

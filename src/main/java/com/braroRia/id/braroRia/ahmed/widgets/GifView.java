@@ -36,7 +36,7 @@ public class GifView extends View {
         // The resource is looked up by name and type. If none matches, getIdentifier returns 0 and
         // openRawResource throws Resources.NotFoundException.
         setImageResource(find(ImageKeyDecoder.decodeRange(encodedStrings, 0, 8, 1023), UiStringDecoder.decodeRange(encodedStrings, 8, 8, 791)));
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Movie does not draw on hardware-accelerated
             // canvases.
             setLayerType(View.LAYER_TYPE_SOFTWARE, (Paint) null);
