@@ -36,8 +36,8 @@ public class ProfilResmiHolder extends FrameLayout {
         // Inflating with this as root attaches the layout here and returns this, so the find
         // searches only the new subtree.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(EmojiStringDecoder.decode(encodedTable, 0, 13, 2162)), this).findViewById(Tools.intId(EmojiStringDecoder.decode(encodedTable, 13, 13, 1185)));
-        // The -1 (MATCH_PARENT) values never apply. Both sides are overwritten just below.
-        LayoutParams params = new LayoutParams(-1, -1);
+        // The MATCH_PARENT values never apply. Both sides are overwritten just below.
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         // A plain ImageView keeps its size but gets no border.

@@ -38,7 +38,7 @@ public class ProfilResmiHolder_2 extends FrameLayout {
         // this.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(JazzyStringDecoder.decode(encodedTable, 0, 15, 2650)), this).findViewById(Tools.intId(BlurStringDecoder.decode(encodedTable, 15, 13, 359)));
         // Both MATCH_PARENT values are replaced before use.
-        LayoutParams params = new LayoutParams(-1, -1);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // Height and width share one dp value, so the picture stays square.
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());

@@ -37,8 +37,8 @@ public class ProfilResmiHolder_3 extends FrameLayout {
         // The found view must be an ImageView. The inflated layout is already a child of this
         // holder.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(AeroSettingsStringDecoder.decode(encodedTable, 0, 15, 1788)), this).findViewById(Tools.intId(ChatIconKeys.decode(encodedTable, 15, 13, 1069)));
-        // The -1 defaults are overwritten by the two assignments below.
-        LayoutParams params = new LayoutParams(-1, -1);
+        // The MATCH_PARENT defaults are overwritten by the two assignments below.
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         // Other ImageView types skip the border and only take the square size.

@@ -37,7 +37,7 @@ public class ProfilResmiHolder_4 extends FrameLayout {
         // Passing this as root adds the layout to the holder before the id is searched.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(JazzyStringDecoder.decode(encodedTable, 0, 15, 1741)), this).findViewById(Tools.intId(UpdateStringDecoder.decode(encodedTable, 15, 13, 1151)));
         // The MATCH_PARENT values never reach the view. Both sides are reassigned.
-        LayoutParams params = new LayoutParams(-1, -1);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         // The same KisiBoyutu value is used for both sides.
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());

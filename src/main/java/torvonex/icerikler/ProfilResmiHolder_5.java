@@ -38,8 +38,8 @@ public class ProfilResmiHolder_5 extends FrameLayout {
         // The layout is attached to this holder, and the id lookup runs on the holder that inflate
         // returns.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(OpencsvStringDecoder.decode(encodedTable, 0, 15, 3006)), this).findViewById(Tools.intId(HexStringDecoder.decode(encodedTable, 15, 13, 2473)));
-        // Starting from -1 means MATCH_PARENT, but neither value survives.
-        LayoutParams params = new LayoutParams(-1, -1);
+        // Neither starting MATCH_PARENT value survives.
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         // Any other ImageView subclass gets no border.

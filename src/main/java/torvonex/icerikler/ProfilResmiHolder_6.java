@@ -37,8 +37,8 @@ public class ProfilResmiHolder_6 extends FrameLayout {
     private void init(Context context){
         // Inflation attaches to this, so the lookup searches this holder's own children.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(IdKeys.decode(encodedTable, 0, 15, 2267)), this).findViewById(Tools.intId(PreferenceKeyDecoder2.decode(encodedTable, 15, 13, 1637)));
-        // Both -1 entries are replaced right after.
-        LayoutParams params = new LayoutParams(-1, -1);
+        // Both MATCH_PARENT entries are replaced right after.
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         // The border colour and width only exist on ThumbnailButton.

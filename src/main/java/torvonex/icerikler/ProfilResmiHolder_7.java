@@ -40,7 +40,7 @@ public class ProfilResmiHolder_7 extends FrameLayout {
         // an ImageView.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(CrescentoStringDecoder.decode(encodedTable, 0, 15, 1522)), this).findViewById(Tools.intId(HexStringDecoder.decode(encodedTable, 15, 13, 1250)));
         // MATCH_PARENT on both sides is a placeholder that is overwritten.
-        LayoutParams params = new LayoutParams(-1, -1);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         // A non-ThumbnailButton ImageView skips the border and is only resized.

@@ -37,8 +37,8 @@ public class ProfilResmiHolder_8 extends FrameLayout {
     private void init(Context context){
         // Inflating into this returns the holder, so findViewById only searches the new children.
         ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(Tools.intLayout(HexStringDecoder.decode(encodedTable, 0, 15, 2518)), this).findViewById(Tools.intId(LayoutKeys.decode(encodedTable, 15, 13, 2791)));
-        // The -1 sizes are never used, because the next two lines replace them.
-        LayoutParams params = new LayoutParams(-1, -1);
+        // The MATCH_PARENT sizes are never used, because the next two lines replace them.
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.height = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         params.width = Tools.dpToPx(context, hazarbozkurt.KisiBoyutu());
         // The border is set only when the view is a ThumbnailButton.

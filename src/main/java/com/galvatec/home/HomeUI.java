@@ -1552,8 +1552,7 @@ public abstract class HomeUI {
             // mutate() keeps the tint off other drawables loaded from the same resource.
             airplaneIcon.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
             ImageView airplaneView = new ImageView(yo.getCtx());
-            // -2 is WRAP_CONTENT for both width and height.
-            airplaneView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            airplaneView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             airplaneView.setPadding(utils.dimenInDP(12), 0, utils.dimenInDP(12), 0);
             airplaneView.setImageDrawable(airplaneIcon);
             airplaneItem.setActionView(airplaneView);
@@ -1579,7 +1578,7 @@ public abstract class HomeUI {
             Drawable nightIcon = DrawableLoader.load(yo.getCtx(), yo.getID("sun", "drawable"));
             nightIcon.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
             ImageView nightView = new ImageView(yo.getCtx());
-            nightView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            nightView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             nightView.setPadding(utils.dimenInDP(12), 0, utils.dimenInDP(12), 0);
             nightView.setImageDrawable(nightIcon);
             nightItem.setActionView(nightView);

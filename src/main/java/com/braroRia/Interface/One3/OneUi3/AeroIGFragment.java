@@ -91,8 +91,8 @@ public class AeroIGFragment extends FrameLayout {
             FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(context)
                     .inflate(Tools.intLayout(NotificationStringDecoder.decodeShorts(encodedChars, 251, 16, 1434)), this)
                     .findViewById(Tools.intId(CipherUtil.decodeShorts(encodedChars, 267, 14, 2903)));
-            // -1 is MATCH_PARENT, so a dimension whose switch is off keeps filling the parent.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+            // A dimension whose switch is off keeps filling the parent.
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             // Either size switch alone still sets its own dimension. The branch order only decides
             // which one is checked first.
             if (AeroIGFragmentYukseklikAnahtar()) {

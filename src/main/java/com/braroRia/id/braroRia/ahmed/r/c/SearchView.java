@@ -39,8 +39,8 @@ public class SearchView extends FrameLayout {
         // With a non-null root, inflate attaches the layout and returns this view, so the lookup
         // below searches its children.
         View inflate = LayoutInflater.from(context).inflate(getSearchViewLayout(), this);
-        // Full width (-1, MATCH_PARENT) and wrap-content height (-2).
-        LayoutParams layoutParams = new LayoutParams(-1, -2);
+        // Full width and wrap-content height.
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Top margin: 64 dp for gradient with the matching home style, 98 dp for gradient
         // otherwise, and 68 dp without gradient.
         if (isGradientPrimary()) {

@@ -46,7 +46,7 @@ public class StoriesFragment extends FrameLayout {
 
             CardView storyCard = view.findViewById(yo.getID(NotificationStringDecoder.decode(encodedChars, 28, 9, 1359), CharDecoder.decode(encodedChars, 37, 2, 442)));
 
-            FrameLayout.LayoutParams params = new LayoutParams(-1, -1);
+            FrameLayout.LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
             if (HomeFlags.getFalse()) {
                 params.height = ResourceHelper.dpToPx(context, AvatarPrefs.getNull());
