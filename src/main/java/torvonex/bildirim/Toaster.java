@@ -21,6 +21,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -371,14 +372,14 @@ public class Toaster {
     }
 
     /**
-     * Maps the stored index to Android Gravity constants: 0 gives TOP (0x30), 1 gives CENTER
-     * (0x11), and any other number gives BOTTOM (0x50). The stored value must parse as an int.
+     * Maps the stored index to Android Gravity constants: 0 gives TOP, 1 gives CENTER,
+     * and any other number gives BOTTOM. The stored value must parse as an int.
      */
     public static int getToastGravity(String keyGrafity) {
         String tcaption_grafity = Prefs.getString(keyGrafity,
                 JazzyStringDecoder.decode(ENCODED_STRINGS, 73, 1, 1080));
         int gravity = Integer.parseInt(tcaption_grafity);
-        return gravity == 0 ? 0x30 : gravity == 1 ? 0x11 : 0x50;
+        return gravity == 0 ? Gravity.TOP : gravity == 1 ? Gravity.CENTER : Gravity.BOTTOM;
     }
 
     /**

@@ -7,6 +7,7 @@ import app.theme.ListAdapter2;
 
 import android.app.ProgressDialog;
 import android.text.format.Formatter;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Toast;
@@ -86,11 +87,11 @@ public final class UiTaskRunnable  implements Runnable {
                 String momentsLocaction = shp.getPrefString("chats_show_contact_online_toast_location", "Top");
                 // Toast gravity: BOTTOM, CENTER or TOP
                 switch (momentsLocaction) {
-                    case "Bottom": tz = 80; break;
-                    case "Center": tz = 17; break;
-                    case "Top": tz = 48; break;
+                    case "Bottom": tz = Gravity.BOTTOM; break;
+                    case "Center": tz = Gravity.CENTER; break;
+                    case "Top": tz = Gravity.TOP; break;
                     // An unknown location falls back to top.
-                    default: tz = 48; break;
+                    default: tz = Gravity.TOP; break;
                 }
 
                 // The online text is looked up once and cached on dep for later toasts.

@@ -23,6 +23,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -130,12 +131,12 @@ public class Toaster {
 
     public static int getToastGravity(String str) {
         int parseInt = Integer.parseInt(shp.getPrefString(str, ToastStringValues.decode(encodedStrings, 50, 1, 352)));
-        // Maps setting 0 to Gravity.TOP (48), 1 to CENTER (17) and anything else to BOTTOM (80).
+        // Maps setting 0 to Gravity.TOP, 1 to CENTER and anything else to BOTTOM.
         // Non-numeric text throws NumberFormatException.
         if (parseInt == 0) {
-            return 48;
+            return Gravity.TOP;
         }
-        return parseInt == 1 ? 17 : 80;
+        return parseInt == 1 ? Gravity.CENTER : Gravity.BOTTOM;
     }
 
     public static int getToastRounded() {
