@@ -1146,8 +1146,8 @@ public abstract class HomeUI {
                     state = "\u06e6\u06e2\u06e5\u06da\u06d7\u06db\u06d6\u06e8\u06e6\u06ec\u06e7\u06e5\u06d8\u06e1\u06d9\u06e8\u06d8\u06e6\u06ec\u06db\u06e4\u06ec\u06e2";
                     continue;
                 case 1761142240:
-                    // Color 0 is ARGB with zero alpha, which makes the app bar fully transparent.
-                    appBar.setBackgroundColor(0);
+                    // This makes the app bar fully transparent.
+                    appBar.setBackgroundColor(Color.TRANSPARENT);
                     state = "\u06e1\u06eb\u06e6\u06eb\u06e2\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06e0\u06da\u06e6\u06e5\u06da\u06db\u06e6\u06da\u06eb\u06e5\u06d9\u06e6\u06e2\u06e1\u06ec\u06e1\u06d8\u06d8";
                     continue;
                 case 2039893121:

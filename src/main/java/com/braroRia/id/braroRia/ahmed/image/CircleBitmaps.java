@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.image;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -75,9 +76,9 @@ public class CircleBitmaps {
                     state = "\u06e5\u06e6\u06e7";
                     continue;
                 case 1750534:
-                    // -65536 is opaque red (0xFFFF0000), and only its full alpha matters, because
+                    // Only the colour's full alpha matters, because
                     // SRC_IN keeps bitmap pixels wherever the oval is opaque.
-                    paint.setColor(-65536);
+                    paint.setColor(Color.RED);
                     state = "\u06e0\u06e1\u06e1";
                     continue;
                 case 1750724:

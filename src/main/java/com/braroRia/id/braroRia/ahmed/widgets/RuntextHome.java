@@ -2,6 +2,7 @@ package com.braroRia.id.braroRia.ahmed.widgets;
 
 import com.braroRia.Clear.base.HexStringDecoder;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
@@ -45,11 +46,11 @@ public  class RuntextHome extends BaseTextView {
         setMarqueeRepeatLimit(10000000);
         setHorizontallyScrolling(true);
         // The first flag defaults to true. The stored colour is used then, falling back to
-        // ColorValue. Otherwise the text is opaque white (-1 is 0xFFFFFFFF).
+        // ColorValue. Otherwise the text is opaque white.
         if (ResourceHelper.getBoolean(DecodeUtils.decodeShortArray(encodedStrings, 0, 12, 496), true)) {
             setTextColor(ResourceHelper.getInt(ArrayStringDecoder.decodeRange(encodedStrings, 12, 26, 2600), ColorValue.setadMos_primary_Text()));
         } else {
-            setTextColor(-1);
+            setTextColor(Color.WHITE);
         }
         if (ResourceHelper.getBoolean(ModifierKeyDecoder.decodeRange(encodedStrings, 38, 10, 845), true)) {
             // The size is given in sp. If the flag is off or the value is missing, it is 16.
