@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -145,8 +146,8 @@ public class MassSender extends Activity {
 
         groupNameView = (TextView) findViewById(yo.getID("group_name", "id"));
         TextView tv = (TextView) findViewById(yo.getID("edtName", "id"));
-        // Input type 0 blocks keyboard entry; the field's text is only set from code.
-        tv.setInputType(0);
+        // This blocks keyboard entry; the field's text is only set from code.
+        tv.setInputType(InputType.TYPE_NULL);
         nameField = tv;
         nameField.setOnFocusChangeListener(new FocusChangeHandler(this, 3));
         participantCountView = (TextView) findViewById(yo.getID("participant_count", "id"));
