@@ -15,6 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewStub;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
@@ -977,8 +978,7 @@ public abstract class HomeUI {
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
                     continue;
                 case -882441918:
-                    // Visibility 0 is View.VISIBLE.
-                    yo.Homeac.mSubTitle.setVisibility(0);
+                    yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e5\u06e1\u06d9\u06eb\u06df\u06da\u06d6\u06da\u06dc\u06e2\u06e5\u06d8\u06e7\u06ec\u06eb\u06e6\u06e8\u06db\u06d6\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 case -520143067:
@@ -1011,9 +1011,9 @@ public abstract class HomeUI {
                     state = "\u06e7\u06dc\u06e6\u06e1\u06e6\u06e8\u06da\u06d9\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06d9\u06db\u06dc\u06d9\u06e8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e8\u06d8";
                     continue;
                 case 288322236:
-                    // Visibility 4 is View.INVISIBLE. The title is hidden but keeps its layout
+                    // The title is hidden but keeps its layout
                     // space.
-                    yo.Homeac.mTitle.setVisibility(4);
+                    yo.Homeac.mTitle.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06e1\u06d6\u06e2\u06eb\u06e2\u06e7\u06e1\u06db\u06e5\u06e5\u06e0\u06e2\u06e0\u06e6\u06e0\u06d8\u06e4\u06d6\u06e0\u06d9\u06e1\u06d7\u06e6\u06e0\u06dc\u06d8";
                     continue;
                 case 407993048:
@@ -1021,9 +1021,9 @@ public abstract class HomeUI {
                     state = "\u06db\u06db\u06d9\u06df\u06d9\u06e7\u06d9\u06db\u06e5\u06e7\u06ec\u06d6\u06d6\u06e5\u06e6\u06d6\u06e7\u06e1\u06e5\u06d9\u06d6\u06ec\u06e2";
                     continue;
                 case 441844463:
-                    // The value 32 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN. The window
+                    // The window
                     // pans to keep the focused field visible instead of resizing.
-                    yo.Homeac.getWindow().setSoftInputMode(32);
+                    yo.Homeac.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
                     state = "\u06d6\u06d7\u06e7\u06d9\u06e8\u06e4\u06e0\u06eb\u06e6\u06df\u06e2\u06d7\u06d9\u06da\u06e5\u06dc\u06e5\u06da\u06e0\u06d7\u06e1";
                     continue;
                 case 487142547:
@@ -1056,8 +1056,8 @@ public abstract class HomeUI {
                         }
                     }
                 case 578625513:
-                    // Visibility 8 is View.GONE. The subtitle is hidden and takes no layout space.
-                    yo.Homeac.mSubTitle.setVisibility(8);
+                    // The subtitle is hidden and takes no layout space.
+                    yo.Homeac.mSubTitle.setVisibility(View.GONE);
                     // This assigns the same state as the step that only advances, so hiding the
                     // subtitle and skipping it both continue from the same step.
                     state = "\u06d6\u06da\u06d6\u06d6\u06e2\u06d6\u06e8\u06d6\u06e1\u06eb\u06dc\u06e4\u06df\u06da\u06ec\u06d7\u06e6\u06d8\u06e1\u06e5";
@@ -1146,8 +1146,8 @@ public abstract class HomeUI {
                     state = "\u06e6\u06e2\u06e5\u06da\u06d7\u06db\u06d6\u06e8\u06e6\u06ec\u06e7\u06e5\u06d8\u06e1\u06d9\u06e8\u06d8\u06e6\u06ec\u06db\u06e4\u06ec\u06e2";
                     continue;
                 case 1761142240:
-                    // Color 0 is ARGB with zero alpha, which makes the app bar fully transparent.
-                    appBar.setBackgroundColor(0);
+                    // This makes the app bar fully transparent.
+                    appBar.setBackgroundColor(Color.TRANSPARENT);
                     state = "\u06e1\u06eb\u06e6\u06eb\u06e2\u06dc\u06d8\u06d7\u06db\u06e5\u06d8\u06df\u06e0\u06da\u06e6\u06e5\u06da\u06db\u06e6\u06da\u06eb\u06e5\u06d9\u06e6\u06e2\u06e1\u06ec\u06e1\u06d8\u06d8";
                     continue;
                 case 2039893121:
@@ -1282,8 +1282,7 @@ public abstract class HomeUI {
                     str = "\u06e1\u06eb\u06e8\u06d8\u06eb\u06da\u06da\u06d6\u06ec\u06e8\u06db\u06d9\u06d8\u06e2\u06e8\u06db";
                     continue;
                 case -1402453946:
-                    // 0 is View.VISIBLE.
-                    home.bottomView.setVisibility(0);
+                    home.bottomView.setVisibility(View.VISIBLE);
                     str = "\u06e0\u06da\u06d9\u06e4\u06df\u06d9\u06ec\u06db\u06db\u06d7\u06dc\u06d8\u06d8\u06dc\u06dc";
                     continue;
                 case -1057485857: {
@@ -1553,8 +1552,7 @@ public abstract class HomeUI {
             // mutate() keeps the tint off other drawables loaded from the same resource.
             airplaneIcon.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
             ImageView airplaneView = new ImageView(yo.getCtx());
-            // -2 is WRAP_CONTENT for both width and height.
-            airplaneView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            airplaneView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             airplaneView.setPadding(utils.dimenInDP(12), 0, utils.dimenInDP(12), 0);
             airplaneView.setImageDrawable(airplaneIcon);
             airplaneItem.setActionView(airplaneView);
@@ -1580,7 +1578,7 @@ public abstract class HomeUI {
             Drawable nightIcon = DrawableLoader.load(yo.getCtx(), yo.getID("sun", "drawable"));
             nightIcon.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
             ImageView nightView = new ImageView(yo.getCtx());
-            nightView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            nightView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             nightView.setPadding(utils.dimenInDP(12), 0, utils.dimenInDP(12), 0);
             nightView.setImageDrawable(nightIcon);
             nightItem.setActionView(nightView);

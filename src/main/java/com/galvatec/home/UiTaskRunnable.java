@@ -7,6 +7,7 @@ import app.theme.ListAdapter2;
 
 import android.app.ProgressDialog;
 import android.text.format.Formatter;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.Toast;
@@ -65,8 +66,7 @@ public final class UiTaskRunnable  implements Runnable {
             }
             case 1: {
                 ToastHost host = (ToastHost) this.target;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(host.context, (String) this.argument, 0).show();
+                Toast.makeText(host.context, (String) this.argument, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -87,11 +87,11 @@ public final class UiTaskRunnable  implements Runnable {
                 String momentsLocaction = shp.getPrefString("chats_show_contact_online_toast_location", "Top");
                 // Toast gravity: BOTTOM, CENTER or TOP
                 switch (momentsLocaction) {
-                    case "Bottom": tz = 80; break;
-                    case "Center": tz = 17; break;
-                    case "Top": tz = 48; break;
+                    case "Bottom": tz = Gravity.BOTTOM; break;
+                    case "Center": tz = Gravity.CENTER; break;
+                    case "Top": tz = Gravity.TOP; break;
                     // An unknown location falls back to top.
-                    default: tz = 48; break;
+                    default: tz = Gravity.TOP; break;
                 }
 
                 // The online text is looked up once and cached on dep for later toasts.
@@ -159,7 +159,7 @@ public final class UiTaskRunnable  implements Runnable {
                 ProgressDialog dialog = (ProgressDialog) this.argument;
                 int i2 = BackupRestore.initState;
                 dialog.dismiss();
-                Toast.makeText(restore, yo.getString("done"), 0).show();
+                Toast.makeText(restore, yo.getString("done"), Toast.LENGTH_SHORT).show();
                 restore.backupSizeText.setText(yo.getString("calculating"));
                 Executor exc = Executors.newSingleThreadExecutor();
                 // The executor is passed as its own argument so the type 5 task can shut it down
@@ -176,7 +176,7 @@ public final class UiTaskRunnable  implements Runnable {
             }
             case 9: {
                 DownloadProgress download = (DownloadProgress) this.target;
-                Toast.makeText(download.context, (String) this.argument, 0).show();
+                Toast.makeText(download.context, (String) this.argument, Toast.LENGTH_SHORT).show();
                 download.progressDialog.dismiss();
                 return;
             }

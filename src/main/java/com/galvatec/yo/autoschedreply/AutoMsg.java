@@ -622,9 +622,8 @@ public class AutoMsg extends Activity {
 																: "\u06dc\u06da\u06e1\u06d8\u06eb\u06da\u06e1\u06db\u06db\u06e8\u06d8\u06e6\u06e8\u06d8\u06d8\u06eb\u06ec\u06dc";
 														continue;
 													case 1361260231:
-														// Duration 1 is Toast.LENGTH_LONG.
 														Toast.makeText(this,
-																yo.getID("msg_autoreply_error2", "string"), 1).show();
+																yo.getID("msg_autoreply_error2", "string"), Toast.LENGTH_LONG).show();
 														this.endTimeInput.setError(yo.getString("msg_autoreply_error2"));
 														return;
 													default:
@@ -680,7 +679,7 @@ public class AutoMsg extends Activity {
 															break orderSwitch;
 														case 1633564766:
 															Toast.makeText(this,
-																	yo.getID("msg_autoreply_error3", "string"), 1).show();
+																	yo.getID("msg_autoreply_error3", "string"), Toast.LENGTH_LONG).show();
 															this.endTimeInput.setError(yo.getString("msg_autoreply_error3"));
 															return;
 														default:
@@ -962,8 +961,7 @@ public class AutoMsg extends Activity {
                     aftermath = "\u06e2\u06e0\u06e4\u06e5\u06e8\u06ec\u06da\u06d9\u06e6\u06eb\u06e7\u06e2\u06d7\u06e2\u06e6\u06d8\u06df\u06ec\u06e4\u06d7\u06e0\u06d7";
                     continue;
                 case 603424345:
-                    // 524288 is 0x80000, the bit value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     aftermath = "\u06d6\u06eb\u06d6\u06e0\u06d7\u06e6\u06d8\u06da\u06eb\u06d9\u06e0\u06e1\u06dc\u06db\u06e1\u06d8";
                     continue;
                 case 688042032:
@@ -1008,7 +1006,7 @@ public class AutoMsg extends Activity {
                     aftermath = "\u06eb\u06e2\u06e0\u06e1\u06d7\u06df\u06e0\u06e4\u06d9\u06e2\u06dc\u06d8\u06d8\u06d9\u06e6\u06e1\u06ec\u06d9\u06e2";
                     continue;
                 case -1090414919:
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     aftermath = "\u06d7\u06e0\u06e5\u06d8\u06d9\u06e2\u06d7\u06d8\u06d6\u06d9\u06d6\u06db\u06e8\u06d8\u06da\u06e0\u06d6\u06e7\u06e4\u06e8\u06d8\u06d6\u06e1\u06d8";
                     continue;
                 case -752671344:

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -90,9 +91,9 @@ public class MassSender extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK (-1) is handled, so cancelled pickers leave the current recipients and
+        // Only RESULT_OK is handled, so cancelled pickers leave the current recipients and
         // media untouched.
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
 
@@ -145,8 +146,8 @@ public class MassSender extends Activity {
 
         groupNameView = (TextView) findViewById(yo.getID("group_name", "id"));
         TextView tv = (TextView) findViewById(yo.getID("edtName", "id"));
-        // Input type 0 blocks keyboard entry; the field's text is only set from code.
-        tv.setInputType(0);
+        // This blocks keyboard entry; the field's text is only set from code.
+        tv.setInputType(InputType.TYPE_NULL);
         nameField = tv;
         nameField.setOnFocusChangeListener(new FocusChangeHandler(this, 3));
         participantCountView = (TextView) findViewById(yo.getID("participant_count", "id"));
@@ -193,7 +194,7 @@ public class MassSender extends Activity {
         intent.setClassName(yo.getCtx().getPackageName(), ContactPicker.class.getName());
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", "FMWA, enjoy");
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intent.putExtra("sch", 0);
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("selected_jids", selectedJids);

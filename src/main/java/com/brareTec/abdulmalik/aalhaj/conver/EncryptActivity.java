@@ -43,16 +43,16 @@ public class EncryptActivity extends aalhaj {
     public String decrypt(String data, String pass) throws Exception {
         SecretKeySpec secretKey = generateKey(pass);
         Cipher cipher = Cipher.getInstance(AES);
-        cipher.init(2, secretKey);
-        data = new String(cipher.doFinal(Base64.decode(data, 0)));
+        cipher.init(Cipher.DECRYPT_MODE, secretKey);
+        data = new String(cipher.doFinal(Base64.decode(data, Base64.DEFAULT)));
         return data;
     }
 
     public String encrypt(String data, String pass) throws Exception {
         SecretKeySpec secretKey = generateKey(pass);
         Cipher cipher = Cipher.getInstance(AES);
-        cipher.init(1, secretKey);
-        return Base64.encodeToString(cipher.doFinal(data.getBytes()), 0);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey);
+        return Base64.encodeToString(cipher.doFinal(data.getBytes()), Base64.DEFAULT);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class EncryptActivity extends aalhaj {
                 } catch (Exception e) {
                     e.printStackTrace();
                     EncryptActivity.this.txtEncrypt.setText("");
-                    Toast.makeText(EncryptActivity.this, "Decryption failed", 0).show();
+                    Toast.makeText(EncryptActivity.this, "Decryption failed", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -93,7 +93,7 @@ public class EncryptActivity extends aalhaj {
             @SuppressLint({"WrongConstant"})
             public void onClick(View v) {
                 ((ClipboardManager) EncryptActivity.this.getSystemService(AeroTabStringKeys.decode(encodedChars, 0, 9, 2226))).setText(EncryptActivity.this.txtEncrypt.getText().toString());
-                Toast.makeText(EncryptActivity.this, com.galvatec.aalhaj.aalhaj.BrareTecCcDoneCopy(), 0).show();
+                Toast.makeText(EncryptActivity.this, com.galvatec.aalhaj.aalhaj.BrareTecCcDoneCopy(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -213,19 +213,17 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
   
   @SuppressLint("WrongConstant")
   public void onEvent(int arg0, Bundle arg1) {
-    // 1 is Toast.LENGTH_LONG, which is why WrongConstant is suppressed on these raw ints.
-    Toast.makeText(getBaseContext(), HexStringDecoder.decode(encodedStrings, 642, 17, 3080), 1).show();
+    Toast.makeText(getBaseContext(), HexStringDecoder.decode(encodedStrings, 642, 17, 3080), Toast.LENGTH_LONG).show();
   };
   
   @SuppressLint("WrongConstant")
   public void onPartialResults(Bundle arg0) {
-    Toast.makeText(getBaseContext(), ConverStringDecoder.decode(encodedStrings, 659, 17, 1835), 1).show();
+    Toast.makeText(getBaseContext(), ConverStringDecoder.decode(encodedStrings, 659, 17, 1835), Toast.LENGTH_LONG).show();
   };
   
   @SuppressLint("WrongConstant")
   public void onReadyForSpeech(Bundle params) {
-    // 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(getBaseContext(), EmojiKeys.decode(encodedStrings, 676, 11, 2768), 0).show();
+    Toast.makeText(getBaseContext(), EmojiKeys.decode(encodedStrings, 676, 11, 2768), Toast.LENGTH_SHORT).show();
   };
   
   @SuppressLint("WrongConstant")
@@ -385,7 +383,7 @@ public class Talktotext extends aalhaj implements View.OnClickListener, Recognit
     if (text != null && text.trim().length() > 0) {
       Intent sendIntent = new Intent(AeroTabStringValues.decode(encodedStrings, 468, 26, 1684));
       sendIntent.setType(ProfileStringDecoder.decode(encodedStrings, 494, 10, 2655));
-      sendIntent.addFlags(524288);
+      sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
       sendIntent.putExtra(HexStringDecoder.decode(encodedStrings, 504, 28, 909), "");
       sendIntent.putExtra(ViewStringKeys.decode(encodedStrings, 532, 25, 2311), text);
       // The chooser lets the user pick the target app each time, with the decoded string as its

@@ -23,6 +23,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -130,12 +131,12 @@ public class Toaster {
 
     public static int getToastGravity(String str) {
         int parseInt = Integer.parseInt(shp.getPrefString(str, ToastStringValues.decode(encodedStrings, 50, 1, 352)));
-        // Maps setting 0 to Gravity.TOP (48), 1 to CENTER (17) and anything else to BOTTOM (80).
+        // Maps setting 0 to Gravity.TOP, 1 to CENTER and anything else to BOTTOM.
         // Non-numeric text throws NumberFormatException.
         if (parseInt == 0) {
-            return 48;
+            return Gravity.TOP;
         }
-        return parseInt == 1 ? 17 : 80;
+        return parseInt == 1 ? Gravity.CENTER : Gravity.BOTTOM;
     }
 
     public static int getToastRounded() {
@@ -225,10 +226,9 @@ public class Toaster {
                         if (helper != null) {
                             helper.loadCircleImage(imageView);
                         }
-                        // 0 is View.VISIBLE and 8 is View.GONE.
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     } else {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                     }
                     BaseRounded baseRounded = (BaseRounded) inflate.findViewById(Tools.intId(BarStringKeys.decode(toastEncodedStrings, 91, 12, 2999)));
                     // The radius is stored in dp (default 14) and converted to pixels. All four
@@ -258,8 +258,8 @@ public class Toaster {
                     // Returns so the plain toast below is not shown as well.
                     return;
                 }
-                // 0 is Toast.LENGTH_SHORT. Longer display comes from getToastConfig.
-                Toast makeText = Toast.makeText(Tools.getContext(), str, 0);
+                // Longer display comes from getToastConfig.
+                Toast makeText = Toast.makeText(Tools.getContext(), str, Toast.LENGTH_SHORT);
                 Toaster.getToastStyle(makeText, toastTextColor, toastBackground);
                 Toaster.getToastConfig(makeText, i);
             }
