@@ -527,8 +527,10 @@ public class ChatGenSingle extends Activity {
             // this click source from others.
             holder.container.setOnClickListener(new MessageClickListener(this, messageItem, 1));
 
-            // Any exception from the deleted-message lookup is swallowed, so the bubble keeps the
-            // date and text set above and simply shows no delete icon.
+            // A recycled row may still show the icon from an earlier item. Any exception from the
+            // deleted-message lookup is swallowed, so the bubble keeps the date and text set above
+            // and simply shows no delete icon.
+            holder.bubble.delIcon.setVisibility(View.GONE);
             try {
                 String _activity = "";
                 _activity = "\u06e7\u06d7\u06e6\u06d9\u06e4\u06eb\u06d6\u06eb\u06e8\u06d8\u06e2\u06d8\u06d8\u06ec\u06dc\u06e7\u06d8\u06db\u06e4\u06d9\u06e2\u06e2\u06d6";
@@ -544,8 +546,6 @@ public class ChatGenSingle extends Activity {
                                     : "\u06e4\u06d6\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06e6\u06e6\u06eb\u06d9\u06d8\u06e4\u06d6\u06e7\u06e4\u06d8\u06df\u06da";
                             continue label_34;
                         case -1252459591:
-                            // The icon is only ever turned on here, never hidden, so a reused
-                            // holder can still show it from an earlier item.
                             holder.bubble.showDelIcon();
                             return;
                         case -820202296:

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -26,6 +27,7 @@ import com.galvatec.HomeActivity;
 import com.galvatec.home.ChatGenSingle;
 import com.galvatec.home.FindMessageTask;
 import com.galvatec.home.GroupChatMenuListener;
+import com.galvatec.home.LeftMessageHolder;
 import com.galvatec.home.MenuClickListener;
 import com.galvatec.home.MessageItem;
 import com.galvatec.home.yo;
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import torvonex.icerikler.hizliyanit.ReplyListAdapter;
 import torvonex.icerikler.hizliyanit.ReplySQLiteAdapter;
@@ -277,6 +280,15 @@ public class MessagingToolsTest {
         assertEquals("first", ((MessageItem) screen.messages.get(0)).text);
         assertEquals("second", ((MessageItem) screen.messages.get(1)).text);
         assertEquals(2, screen.recyclerView.getAdapter().getItemCount());
+
+        // A row that showed a deleted message's icon loses it when reused for another message.
+        com.galvatec.conversation.Conversation.deletedMsgs = new HashSet<>(Arrays.asList("K1"));
+        RecyclerView.Adapter adapter = screen.recyclerView.getAdapter();
+        LeftMessageHolder row = (LeftMessageHolder) adapter.onCreateViewHolder(screen.recyclerView, 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.bubble.delIcon.getVisibility());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.bubble.delIcon.getVisibility());
     }
 
     @Test
