@@ -126,7 +126,7 @@ public class ButtonSelectAll extends ImageView {
   		}
   	}
       /**
-       * Marks children 0 and 1, scrolls up one row if not already at the top, and posts itself to
+       * Marks every visible child, scrolls up one row if not already at the top, and posts itself to
        * run again after the next layout. This repeats until the first visible position is 0 or
        * InSelection is cleared. Posting keeps the UI thread free between steps.
        */
@@ -134,8 +134,8 @@ public class ButtonSelectAll extends ImageView {
   	{
   		if (InSelection && ListView.getChildAt(position) != null)
   	      {
-  			setSelectedPosition(0);
-  			setSelectedPosition(1);
+  			for (int child = 0; child < ListView.getChildCount(); child++)
+  				setSelectedPosition(child);
 
   	          int firstPos = ListView.getFirstVisiblePosition();
   	          
@@ -236,8 +236,7 @@ public class ButtonSelectAll extends ImageView {
   			{
   				InSelection = true;
   	  			
-  	  			// This index only feeds the null check. Selection always starts from children 0
-  	  			// and 1.
+  	  			// This index only feeds the null check.
   	  			StartSelection(ListView.getChildCount() - 1);
   	  		
   				

@@ -52,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -217,16 +218,18 @@ public class ConversationTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void selectAllSelectsTheVisibleRows() {
         MessageData a = msg("a", false, "one");
         MessageData b = msg("b", false, "two");
-        com.galvatec.Conversation chat = openChat(JID, a, b);
+        MessageData c = msg("c", false, "three");
+        com.galvatec.Conversation chat = openChat(JID, a, b, c);
         chat.select(null);
         ShadowLooper.idleMainLooper();
         ButtonSelectAll button = new ButtonSelectAll(chat);
         button.setSelection();
         assertFalse(ButtonSelectAll.InSelection);
-        assertTrue(chat.selected.containsAll(Arrays.asList(a, b)));
+        assertTrue(chat.selected.containsAll(Arrays.asList(a, b, c)));
     }
 
     @Test
