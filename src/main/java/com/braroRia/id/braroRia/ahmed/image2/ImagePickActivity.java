@@ -184,8 +184,8 @@ PackageManager manager = null;
         switch (requestCode) {
             case 100: {
                 // A denial re-requests with the same code 100, as does an empty result from a
-                // cancelled dialog. Each further denial therefore prompts again.
-                if ((grantResults.length<=0) ||(grantResults[0] != PackageManager.PERMISSION_GRANTED))
+                // cancelled dialog; a denial with "don't ask again" is left as it is.
+                if ((grantResults.length<=0) ||(grantResults[0] != PackageManager.PERMISSION_GRANTED && shouldShowRequestPermissionRationale(permissions[0])))
                 {
                     requestPermissions(new String[]{StringDecoder.decode(keys, 230, 40, 3199)}, 100);
                 }

@@ -2,14 +2,17 @@ package com.braroRia.id.braroRia.ahmed.image2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -113,6 +116,22 @@ public class ImagePickerTest {
         } finally {
             System.setSecurityManager(previous);
         }
+    }
+
+    /** Storage denied once may be asked for again; denied with "don't ask again", it is not. */
+    public static void deniedStorageAskedAgainOnlyWhileItMayBe(Activity picker) {
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE};
+        int[] denied = {PackageManager.PERMISSION_DENIED};
+        picker.onRequestPermissionsResult(100, storage, denied);
+        assertNull(shadowOf(picker).getLastRequestedPermission());
+        shadowOf(picker.getPackageManager()).setShouldShowRequestPermissionRationale(storage[0], true);
+        picker.onRequestPermissionsResult(100, storage, denied);
+        assertNotNull(shadowOf(picker).getLastRequestedPermission());
+    }
+
+    @Test
+    public void deniedStorageIsNotAskedForInALoop() {
+        deniedStorageAskedAgainOnlyWhileItMayBe(Robolectric.buildActivity(ImagePickActivity.class).get());
     }
 
     @Test

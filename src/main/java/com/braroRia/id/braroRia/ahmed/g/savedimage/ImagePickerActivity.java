@@ -136,8 +136,8 @@ public class ImagePickerActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 100:
-                // Ask again until the permission is granted
-                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                // Ask again until the permission is granted or denied with "don't ask again"
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED && shouldShowRequestPermissionRationale(permissions[0])) {
                     requestPermissions(
                             new String[]{StringDecoder.decodeChars(encodedStrings,
                                     236, 40, 1601)},

@@ -37,4 +37,10 @@ public class ImagePickerTest {
         assertNull(((BitmapDrawable) picker.DWHmyImage.getDrawable()).getBitmap());
         assertTrue(ResourceHelper.getPreferences().getAll().containsValue(""));
     }
+
+    @Test
+    public void deniedStorageIsNotAskedForInALoop() {
+        com.braroRia.id.braroRia.ahmed.image2.ImagePickerTest.deniedStorageAskedAgainOnlyWhileItMayBe(
+                Robolectric.buildActivity(ImagePickerActivity.class).get());
+    }
 }
