@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.braroRia.Quick.design.cards.CardDrawerPin;
@@ -20,6 +22,7 @@ import com.braroRia.Ui.im.openhidde;
 import com.braroRia.id.braroRia.ahmed.activity.AhmedUtils;
 import com.braroRia.id.braroRia.ahmed.dwh.DwhLayout;
 import com.braroRia.id.braroRia.ahmed.o.a.TabBadge;
+import com.braroRia.id.braroRia.ahmed.r.c.GrettingImageView;
 import com.braroRia.id.braroRia.ahmed.tabs.HomeTabSelected;
 import com.braroRia.id.braroRia.ahmed.update.PrefHiddenLayout;
 import com.braroRia.id.braroRia.ahmed.update.PrefHiddenTile;
@@ -35,10 +38,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import torvonex.araclar.Tools;
@@ -202,5 +207,29 @@ public class StyledViewsTest {
         assertEquals(Settings.class.getName(), started.getComponent().getClassName());
         home.findViewById(R.id.styled_settings_entry).performClick();
         assertEquals(AllSettings.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void greetingImageUpdatesOnlyWhileOnTheWindow() {
+        int[] runs = {0};
+        GrettingImageView image = new GrettingImageView(home, null) {
+            @Override
+            protected void updateTime(Context context) {
+                runs[0]++;
+            }
+        };
+        ViewGroup content = home.findViewById(android.R.id.content);
+        content.addView(image);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(runs[0] > 0);
+
+        content.removeView(image);
+        int stopped = runs[0];
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals(stopped, runs[0]);
+
+        content.addView(image);
+        ShadowLooper.idleMainLooper();
+        assertTrue(runs[0] > stopped);
     }
 }

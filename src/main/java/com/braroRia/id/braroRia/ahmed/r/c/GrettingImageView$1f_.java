@@ -17,8 +17,8 @@ class GrettingImageView$1f_ implements Runnable {
     @Override
     public void run() {
         grettingImageView.updateTime(val$context);
-        // Each run re-posts itself, so updates repeat every 5000 ms while the handler's looper
-        // runs.
+        // Each run re-posts itself, so updates repeat every 5000 ms until the view leaves the
+        // window.
         val$handler.postDelayed(this, 5000);
     }
 }

@@ -32,6 +32,8 @@ public class GrettingImageView extends ImageView {
 
     private ImageView mImage;
     private Context mContext;
+    private final Handler handler = new Handler();
+    private final Runnable ticker;
 
     BroadcastReceiver mReceiver;
     private static final Calendar CAL_AGUSTUSAN = Calendar.getInstance();
@@ -44,8 +46,22 @@ public class GrettingImageView extends ImageView {
     public GrettingImageView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
         mImage = this;
-        final Handler handler = new Handler();
-        handler.post(new GrettingImageView$1f_(this, context, handler));
+        ticker = new GrettingImageView$1f_(this, context, handler);
+        handler.post(ticker);
+    }
+
+    /** The updates stop while the view is off the window and start again when it is back. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(ticker);
+        handler.post(ticker);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(ticker);
+        super.onDetachedFromWindow();
     }
 
     /**
