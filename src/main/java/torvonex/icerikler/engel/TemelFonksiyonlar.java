@@ -299,6 +299,9 @@ public class TemelFonksiyonlar {
                     TAG,
                     AeroTabStringKeys.decode(shortTable, 368, 27, 2445)
                             + previousList);
+            // A file that can't be read is kept as it is, not replaced by the new entry alone.
+            if (previousList == null)
+                return;
         } else {
             logWithTag(TAG,
                     HexStringDecoder.decode(shortTable, 395, 31, 2682));
