@@ -86,7 +86,7 @@ public final class VideoSplitter extends Thread {
             var projection = new String[1];
             projection[0] = "_data";
             Cursor videoCursor = host.getContentResolver()
-                .query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, "", new String[]{documentId}, null);
+                .query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, "_id=?", new String[]{documentId}, null);
             var theColumn = videoCursor.getColumnIndex(projection[0]);
             var dataPath = (String) null;
             if (videoCursor.moveToFirst()) {
