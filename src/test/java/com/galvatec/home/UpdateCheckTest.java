@@ -148,6 +148,17 @@ public class UpdateCheckTest {
     }
 
     @Test
+    public void announcementWhoseMediaIsMissingOnTheServerIsNotKeptAsReady() throws Exception {
+        serve("/ann.json", "{\"id\":4,\"type\":\"image\",\"url\":\"" + base + "media/gone.jpg\"}");
+        AnnouncementTask task = new AnnouncementTask();
+        Call call = task.client.newCall(new Request.Builder().url(base + "ann.json").build());
+        new g_2(task).onResponse(call, call.execute());
+
+        assertFalse(shp.prefs.contains("4_ready"));
+        assertFalse(new File(yo.getCtx().getFilesDir(), "announcements/gone.jpg").exists());
+    }
+
+    @Test
     public void announcementNotNewerThanTheKeptOneIsIgnored() throws Exception {
         shp.setIntPriv("latest_ann", 5);
         serve("/ann.json", "{\"id\":5,\"type\":\"image\",\"url\":\"" + base + "media/pic.jpg\"}");
